@@ -1,0 +1,25 @@
+package net.mcreator.newmod;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.storage.loot.LootTableList;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+
+/**
+ * Registers the chests/stronghold_crossing loot table under the newmod namespace during init.
+ */
+@Elementsnewmod.ModElement.Tag
+public class MCreatorStrongholdCrossingLootTable extends Elementsnewmod.ModElement {
+
+	public MCreatorStrongholdCrossingLootTable(Elementsnewmod instance) {
+		super(instance, 73);
+
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+
+		LootTableList.func_186375_a(new ResourceLocation("newmod", "chests/stronghold_crossing"));
+
+	}
+
+}
