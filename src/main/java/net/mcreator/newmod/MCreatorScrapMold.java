@@ -1,0 +1,39 @@
+package net.mcreator.newmod;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsnewmod.ModElement.Tag
+public class MCreatorScrapMold extends Elementsnewmod.ModElement {
+	@GameRegistry.ObjectHolder("newmod:scrapmold")
+	public static final Item block = null;
+
+	public MCreatorScrapMold(Elementsnewmod instance) {
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("newmod:scrapmold", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("scrapmold");
+			setRegistryName("scrapmold");
+			func_77637_a(MCreatorNewModItems.tab);
+		}
+	}
+}

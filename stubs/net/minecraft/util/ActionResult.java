@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.util.ActionResult: an action's outcome and its result.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+	private final EnumActionResult type;
+	private final T result;
+
+	public ActionResult(EnumActionResult type, T result) {
+		this.type = type;
+		this.result = result;
+	}
+
+	public EnumActionResult getType() {
+		return type;
+	}
+
+	public T getResult() {
+		return result;
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for Forge's net.minecraftforge.fml.common.discovery.ASMDataTable: the classes found with each annotation.
+package net.minecraftforge.fml.common.discovery;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+public class ASMDataTable {
+	private final Map<String, Set<ASMData>> annotations = new HashMap<>();
+
+	public void addASMData(String annotationName, String className) {
+		annotations.computeIfAbsent(annotationName, k -> new LinkedHashSet<>()).add(new ASMData(annotationName, className));
+	}
+
+	public Set<ASMData> getAll(String annotationName) {
+		return annotations.getOrDefault(annotationName, Collections.emptySet());
+	}
+
+	public static class ASMData {
+		private final String annotationName;
+		private final String className;
+
+		ASMData(String annotationName, String className) {
+			this.annotationName = annotationName;
+			this.className = className;
+		}
+
+		public String getAnnotationName() {
+			return annotationName;
+		}
+
+		public String getClassName() {
+			return className;
+		}
+	}
+}
