@@ -11,8 +11,4 @@ public class BlockFence extends Block {
 		super(material);
 		this.mapColor = mapColor;
 	}
-
-	public MapColor getMapColor() {
-		return mapColor;
-	}
 }

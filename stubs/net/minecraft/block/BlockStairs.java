@@ -10,8 +10,4 @@ public class BlockStairs extends Block {
 		super(modelState.func_185904_a());
 		this.modelState = modelState;
 	}
-
-	public IBlockState getModelState() {
-		return modelState;
-	}
 }

@@ -38,10 +38,6 @@ public abstract class Entity {
 		silent = isSilent;
 	}
 
-	public boolean isSilent() {
-		return silent;
-	}
-
 	public void func_70071_h_() {
 		ticksExisted++;
 	}

@@ -66,10 +66,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return maxDamage;
 	}
 
-	public int getItemStackLimit() {
-		return field_77777_bU;
-	}
-
 	public Item func_77664_n() {
 		full3D = true;
 		return this;
@@ -123,10 +119,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 		public int getMaxUses() {
 			return maxUses;
-		}
-
-		public int getHarvestLevel() {
-			return harvestLevel;
 		}
 
 		@Override

@@ -41,10 +41,6 @@ public class ItemArmor extends Item {
 			this.toughness = toughness;
 		}
 
-		public String getName() {
-			return textureName;
-		}
-
 		@Override
 		public String toString() {
 			return name;

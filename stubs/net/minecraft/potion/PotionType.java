@@ -15,10 +15,6 @@ public class PotionType extends IForgeRegistryEntry.Impl<PotionType> {
 		this.effects = Arrays.asList(effects);
 	}
 
-	public String getBaseName() {
-		return baseName;
-	}
-
 	public List<PotionEffect> getEffects() {
 		return effects;
 	}

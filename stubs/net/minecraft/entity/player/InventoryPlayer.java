@@ -14,12 +14,7 @@ public class InventoryPlayer {
 	public final NonNullList<ItemStack> armorInventory = NonNullList.withSize(4, ItemStack.field_190927_a);
 	public final NonNullList<ItemStack> offHandInventory = NonNullList.withSize(1, ItemStack.field_190927_a);
 	public int currentItem;
-	public final EntityPlayer player;
 	private final List<NonNullList<ItemStack>> allInventories = Arrays.asList(field_70462_a, armorInventory, offHandInventory);
-
-	public InventoryPlayer(EntityPlayer player) {
-		this.player = player;
-	}
 
 	public ItemStack getCurrentItem() {
 		return field_70462_a.get(currentItem);

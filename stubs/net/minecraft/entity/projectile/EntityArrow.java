@@ -52,10 +52,6 @@ public abstract class EntityArrow extends Entity {
 		critical = isCritical;
 	}
 
-	public boolean getIsCritical() {
-		return critical;
-	}
-
 	public void func_70239_b(double damageIn) {
 		damage = damageIn;
 	}
@@ -66,10 +62,6 @@ public abstract class EntityArrow extends Entity {
 
 	public void func_70240_a(int knockback) {
 		knockbackStrength = knockback;
-	}
-
-	public int getKnockbackStrength() {
-		return knockbackStrength;
 	}
 
 	/** What the arrow does to a living entity it hits; a plain arrow does nothing more. */

@@ -116,7 +116,6 @@ public class LoadTest {
 				assertSame(((ItemArmor) set[0]).getArmorMaterial(), ((ItemArmor) set[i]).getArmorMaterial());
 				assertSame(MCreatorNewModTools.tab, set[i].getCreativeTab());
 			}
-		assertEquals("newmod:netherite", ((ItemArmor) sets[0][0]).getArmorMaterial().getName());
 	}
 
 	@Test

@@ -16,16 +16,8 @@ public class AttributeModifier {
 		this.operation = operation;
 	}
 
-	public UUID getID() {
-		return id;
-	}
-
 	public double getAmount() {
 		return amount;
-	}
-
-	public int getOperation() {
-		return operation;
 	}
 
 	@Override

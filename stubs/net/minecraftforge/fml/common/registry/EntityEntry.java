@@ -26,10 +26,6 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 		return entityClass;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public int getNetworkId() {
 		return networkId;
 	}
