@@ -1201,11 +1201,11 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 												if (tileEntity != null)
 													tileEntity.getTileData().func_74780_a("tSmeltHoe", 0);
 											}
-											// From this recipe on, slot 2 need not be empty: its
-											// count only has to stay at 63 or below. The != 64
-											// test and the <= 63 test at the end both hold for 0
-											// to 63. This lets output keep stacking between
-											// firings. An empty slot reads as 0 and passes.
+											// From this recipe on, slot 2 need not be empty: it
+											// may hold this recipe's own output, with room left
+											// for what one firing adds (63 or below for one item,
+											// 62 for two, 55 for nine). This lets output keep
+											// stacking between firings. An empty slot passes.
 											if ((world.func_180495_p(new BlockPos(x, (y + 1), z)).func_185904_a() == Material.field_151587_i)
 													&& ((new Object() {
 														public int getAmount(BlockPos pos, int sltid) {
@@ -1267,7 +1267,27 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 															}
 															return 0;
 														}
-													}.getAmount(new BlockPos(x, y, z), 2)) <= 63)) {
+													}.getAmount(new BlockPos(x, y, z), 2)) <= 63)
+													&& (((new Object() {
+														public ItemStack getItemStack(BlockPos pos, int sltid) {
+															TileEntity inv = world.func_175625_s(pos);
+															if (inv instanceof TileEntityLockableLoot) {
+																return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+															}
+															return ItemStack.field_190927_a;
+														}
+													}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorNetheriteScrap.block, (int) (1))).func_77973_b())
+															|| ((new Object() {
+																public int getAmount(BlockPos pos, int sltid) {
+																	TileEntity inv = world.func_175625_s(pos);
+																	if (inv instanceof TileEntityLockableLoot) {
+																		ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+																		if (stack != null)
+																			return stack.func_190916_E();
+																	}
+																	return 0;
+																}
+															}.getAmount(new BlockPos(x, y, z), 2)) == 0))) {
 												{
 													// This counter keeps climbing while scrap already
 													// sits in slot 2, because this recipe allows output
@@ -1414,7 +1434,27 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 																}
 																return 0;
 															}
-														}.getAmount(new BlockPos(x, y, z), 2)) <= 63)) {
+														}.getAmount(new BlockPos(x, y, z), 2)) <= 63)
+														&& (((new Object() {
+															public ItemStack getItemStack(BlockPos pos, int sltid) {
+																TileEntity inv = world.func_175625_s(pos);
+																if (inv instanceof TileEntityLockableLoot) {
+																	return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+																}
+																return ItemStack.field_190927_a;
+															}
+														}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorNetheriteIngot.block, (int) (1))).func_77973_b())
+																|| ((new Object() {
+																	public int getAmount(BlockPos pos, int sltid) {
+																		TileEntity inv = world.func_175625_s(pos);
+																		if (inv instanceof TileEntityLockableLoot) {
+																			ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+																			if (stack != null)
+																				return stack.func_190916_E();
+																		}
+																		return 0;
+																	}
+																}.getAmount(new BlockPos(x, y, z), 2)) == 0))) {
 													{
 														TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 														if (tileEntity != null)
@@ -1542,7 +1582,27 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 																	}
 																	return 0;
 																}
-															}.getAmount(new BlockPos(x, y, z), 2)) <= 63)) {
+															}.getAmount(new BlockPos(x, y, z), 2)) <= 55)
+															&& (((new Object() {
+																public ItemStack getItemStack(BlockPos pos, int sltid) {
+																	TileEntity inv = world.func_175625_s(pos);
+																	if (inv instanceof TileEntityLockableLoot) {
+																		return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+																	}
+																	return ItemStack.field_190927_a;
+																}
+															}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorNetheriteIngot.block, (int) (1))).func_77973_b())
+																	|| ((new Object() {
+																		public int getAmount(BlockPos pos, int sltid) {
+																			TileEntity inv = world.func_175625_s(pos);
+																			if (inv instanceof TileEntityLockableLoot) {
+																				ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+																				if (stack != null)
+																					return stack.func_190916_E();
+																			}
+																			return 0;
+																		}
+																	}.getAmount(new BlockPos(x, y, z), 2)) == 0))) {
 														{
 															TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 															if (tileEntity != null)
@@ -1755,7 +1815,27 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 																		}
 																		return 0;
 																	}
-																}.getAmount(new BlockPos(x, y, z), 2)) <= 63)) {
+																}.getAmount(new BlockPos(x, y, z), 2)) <= 62)
+																&& (((new Object() {
+																	public ItemStack getItemStack(BlockPos pos, int sltid) {
+																		TileEntity inv = world.func_175625_s(pos);
+																		if (inv instanceof TileEntityLockableLoot) {
+																			return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+																		}
+																		return ItemStack.field_190927_a;
+																	}
+																}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorNetheriteScrap.block, (int) (1))).func_77973_b())
+																		|| ((new Object() {
+																			public int getAmount(BlockPos pos, int sltid) {
+																				TileEntity inv = world.func_175625_s(pos);
+																				if (inv instanceof TileEntityLockableLoot) {
+																					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+																					if (stack != null)
+																						return stack.func_190916_E();
+																				}
+																				return 0;
+																			}
+																		}.getAmount(new BlockPos(x, y, z), 2)) == 0))) {
 															{
 																TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 																if (tileEntity != null)

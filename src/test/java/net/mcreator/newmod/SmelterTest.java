@@ -115,16 +115,37 @@ public class SmelterTest {
 	}
 
 	@Test
-	public void aNetheriteBlockGivesNineIngotsAndOutputStopsAt64() {
+	public void aNetheriteBlockGivesNineIngotsOnlyWhileAllNineFit() {
 		put(0, Item.func_150898_a(MCreatorNetheriteBlock.block), 3);
 		put(1, MCreatorIngotMold.block, 1);
 		tick(120);
 		assertSlot(2, MCreatorNetheriteIngot.block, 9);
-		put(2, MCreatorNetheriteIngot.block, 60);
+		put(2, MCreatorNetheriteIngot.block, 56);
+		tick(240);
+		assertSlot(2, MCreatorNetheriteIngot.block, 56);
+		assertSlot(0, Item.func_150898_a(MCreatorNetheriteBlock.block), 2);
+		put(2, MCreatorNetheriteIngot.block, 55);
 		tick(120);
 		assertSlot(2, MCreatorNetheriteIngot.block, 64);
-		tick(240);
 		assertSlot(0, Item.func_150898_a(MCreatorNetheriteBlock.block), 1);
+	}
+
+	@Test
+	public void anOutputOfAnotherItemIsNeverOverwritten() {
+		Item debris = Item.func_150898_a(MCreatorAncientDebris.block), block = Item.func_150898_a(MCreatorNetheriteBlock.block);
+		Item[][] cases = { { debris, MCreatorScrapMold.block, MCreatorNetheriteIngot.block },
+				{ MCreatorNetheriteScrap.block, MCreatorIngotMold.block, MCreatorNetheriteScrap.block },
+				{ block, MCreatorIngotMold.block, MCreatorNetheriteScrap.block },
+				{ MCreatorNetheriteShovel.block, MCreatorScrapMold.block, MCreatorNetheriteIngot.block } };
+		for (Item[] c : cases) {
+			int inputs = c[0] == MCreatorNetheriteScrap.block ? 4 : 1;
+			put(0, c[0], inputs);
+			put(1, c[1], 1);
+			put(2, c[2], 5);
+			tick(240);
+			assertSlot(2, c[2], 5);
+			assertSlot(0, c[0], inputs);
+		}
 	}
 
 	@Test
