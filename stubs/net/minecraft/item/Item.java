@@ -13,6 +13,7 @@ import com.google.common.collect.HashMultimap;
 import com.google.common.collect.Multimap;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -94,6 +95,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return Collections.emptySet();
 	}
 
+	/** The level this item mines at with the given tool class, or -1 when it is no such tool. */
+	public int getHarvestLevel(ItemStack stack, String toolClass, EntityPlayer player, IBlockState state) {
+		return -1;
+	}
+
 	@Override
 	public String toString() {
 		return "Item{" + getRegistryName() + "}";
@@ -119,6 +125,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 		public int getMaxUses() {
 			return maxUses;
+		}
+
+		public int getHarvestLevel() {
+			return harvestLevel;
 		}
 
 		@Override

@@ -41,7 +41,7 @@ public class MCreatorCryingObsidian extends Elementsnewmod.ModElement {
 	public static class BlockCustom extends Block {
 		public BlockCustom() {
 			// Harvest level 3 with a pickaxe; weaker picks fail to drop it.
-			super(Material.field_151594_q);
+			super(Material.field_151576_e);
 			setRegistryName("cryingobsidian");
 			func_149663_c("cryingobsidian");
 			func_149672_a(SoundType.field_185852_e);

@@ -26,10 +26,10 @@ public class MCreatorNetheritePickaxe extends Elementsnewmod.ModElement {
 	}
 
 	public void initElements() {
-		// Harvest level 1 here decides which blocks this pickaxe can mine, regardless of the
-		// level-3 requirement on other blocks.
+		// Harvest level 3 here decides which blocks this pickaxe can mine, up to the level-3
+		// requirement of ancient debris, crying obsidian and obsidian.
 		this.elements.items.add(() -> (Item) new ItemPickaxe(
-				EnumHelper.addToolMaterial("NETHERITEPICKAXE", 1, 2031, (float) 4, (float) 4, 2)) {
+				EnumHelper.addToolMaterial("NETHERITEPICKAXE", 3, 2031, (float) 4, (float) 4, 2)) {
 			{
 				// attack speed
 				field_185065_c = (float) (-2.8);

@@ -24,6 +24,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -31,9 +32,12 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraft.world.storage.loot.LootTableList;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -116,6 +120,21 @@ public class LoadTest {
 				assertSame(((ItemArmor) set[0]).getArmorMaterial(), ((ItemArmor) set[i]).getArmorMaterial());
 				assertSame(MCreatorNewModTools.tab, set[i].getCreativeTab());
 			}
+	}
+
+	@Test
+	public void theNetheritePickaxeHarvestsTheLevelThreeBlocksThatAHandCannot() {
+		World world = new World(false);
+		EntityPlayerMP player = new EntityPlayerMP(world);
+		Block[] blocks = { MCreatorAncientDebris.block, MCreatorCryingObsidian.block, MCreatorNetheriteBlock.block };
+		for (int i = 0; i < blocks.length; i++) {
+			BlockPos pos = new BlockPos(i, 64, 0);
+			world.func_180501_a(pos, blocks[i].func_176223_P(), 3);
+			player.field_71071_by.field_70462_a.set(0, ItemStack.field_190927_a);
+			assertFalse(blocks[i].toString(), ForgeHooks.canHarvestBlock(blocks[i], player, world, pos));
+			player.field_71071_by.field_70462_a.set(0, new ItemStack(MCreatorNetheritePickaxe.block, 1));
+			assertTrue(blocks[i].toString(), ForgeHooks.canHarvestBlock(blocks[i], player, world, pos));
+		}
 	}
 
 	@Test
