@@ -17,6 +17,6 @@ public class ForgeHooks {
 			return true;
 		ItemStack held = player.func_184586_b(EnumHand.MAIN_HAND);
 		String tool = block.getHarvestTool(state);
-		return tool != null && held.func_77973_b().getHarvestLevel(held, tool, player, state) >= Math.max(0, block.getHarvestLevel(state));
+		return tool != null && held.func_77973_b().getHarvestLevel(held, tool, player, state) >= block.getHarvestLevel(state);
 	}
 }
