@@ -79,9 +79,9 @@ public class MCreatorCrimsonStems extends Elementsnewmod.ModElement {
 			// Half turns and no rotation return the state unchanged. NORTH and SOUTH also come
 			// back unchanged.
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-				if ((EnumFacing) state.func_177229_b(FACING) == EnumFacing.WEST || (EnumFacing) state.func_177229_b(FACING) == EnumFacing.EAST) {
+				if (state.func_177229_b(FACING) == EnumFacing.WEST || state.func_177229_b(FACING) == EnumFacing.EAST) {
 					return state.func_177226_a(FACING, EnumFacing.UP);
-				} else if ((EnumFacing) state.func_177229_b(FACING) == EnumFacing.UP || (EnumFacing) state.func_177229_b(FACING) == EnumFacing.DOWN) {
+				} else if (state.func_177229_b(FACING) == EnumFacing.UP || state.func_177229_b(FACING) == EnumFacing.DOWN) {
 					return state.func_177226_a(FACING, EnumFacing.WEST);
 				}
 			}
@@ -99,7 +99,7 @@ public class MCreatorCrimsonStems extends Elementsnewmod.ModElement {
 		public int func_176201_c(IBlockState state) {
 			// The inverse of the meta-to-state mapping; an UP facing round-trips through its
 			// index.
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		// The clicked face selects the log axis: east/west -> UP, north/south -> EAST, up/down -> SOUTH

@@ -29,7 +29,7 @@ public class MCreatorHastePotionActive extends Elementsnewmod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 3600, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 3600, 0));
 	}
 
 }

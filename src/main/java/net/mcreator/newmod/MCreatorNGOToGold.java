@@ -15,7 +15,7 @@ public class MCreatorNGOToGold extends Elementsnewmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ore gives one output item and 1.0 experience. The ore block must already be
 		// registered, so its holder is filled at init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorNetherGoldOre.block, (int) (1)),
-				new ItemStack(Items.field_151043_k, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNetherGoldOre.block, 1),
+				new ItemStack(Items.field_151043_k, 1), 1f);
 	}
 }

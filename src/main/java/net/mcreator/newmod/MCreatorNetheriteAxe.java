@@ -27,8 +27,8 @@ public class MCreatorNetheriteAxe extends Elementsnewmod.ModElement {
 
 	public void initElements() {
 		// The axe takes its attack damage and speed apart from the material.
-		this.elements.items.add(() -> (Item) new ItemAxe(
-				EnumHelper.addToolMaterial("NETHERITEAXE", 1, 2031, (float) 4, (float) 4, 2), (float) 4, (float) (-3.0)) {
+		this.elements.items.add(() -> new ItemAxe(
+				EnumHelper.addToolMaterial("NETHERITEAXE", 1, 2031, 4f, 4f, 2), 4f, -3.0f) {
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("axe", 1);

@@ -33,7 +33,7 @@ public class MCreatorNetheriteHoe extends Elementsnewmod.ModElement {
 	public void initElements() {
 		// Material arguments, in order: harvest level 1, durability 2031, efficiency 4, damage 3,
 		// enchantability 2.
-		this.elements.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("NETHERITEHOE", 1, 2031, (float) 4, (float) 3, 2)) {
+		this.elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("NETHERITEHOE", 1, 2031, 4f, 3f, 2)) {
 
 			@Override
 			public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) {
@@ -44,9 +44,9 @@ public class MCreatorNetheriteHoe extends Elementsnewmod.ModElement {
 					// Both modifiers have amount 0 with operation 0, so they add nothing to attack
 					// damage or attack speed. They reuse the inherited modifier IDs.
 					multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-							new AttributeModifier(field_111210_e, "Weapon modifier", (double) 0, 0));
+							new AttributeModifier(field_111210_e, "Weapon modifier", 0, 0));
 					multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-							new AttributeModifier(field_185050_h, "Weapon modifier", (double) 0, 0));
+							new AttributeModifier(field_185050_h, "Weapon modifier", 0, 0));
 				}
 				return multimap;
 			}

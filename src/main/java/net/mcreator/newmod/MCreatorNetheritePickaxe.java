@@ -28,11 +28,11 @@ public class MCreatorNetheritePickaxe extends Elementsnewmod.ModElement {
 	public void initElements() {
 		// Harvest level 3 here decides which blocks this pickaxe can mine, up to the level-3
 		// requirement of ancient debris, crying obsidian and obsidian.
-		this.elements.items.add(() -> (Item) new ItemPickaxe(
-				EnumHelper.addToolMaterial("NETHERITEPICKAXE", 3, 2031, (float) 4, (float) 4, 2)) {
+		this.elements.items.add(() -> new ItemPickaxe(
+				EnumHelper.addToolMaterial("NETHERITEPICKAXE", 3, 2031, 4f, 4f, 2)) {
 			{
 				// attack speed
-				field_185065_c = (float) (-2.8);
+				field_185065_c = -2.8f;
 			}
 
 			// Reports only "pickaxe". The map value 1 is dropped, and the returned set holds just

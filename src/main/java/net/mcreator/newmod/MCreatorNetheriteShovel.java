@@ -28,11 +28,11 @@ public class MCreatorNetheriteShovel extends Elementsnewmod.ModElement {
 	public void initElements() {
 		// Uses the same durability and efficiency as the pickaxe, but a slower attack speed of
 		// -3.0.
-		this.elements.items.add(() -> (Item) new ItemSpade(
-				EnumHelper.addToolMaterial("NETHERITESHOVEL", 1, 2031, (float) 4, (float) 4, 2)) {
+		this.elements.items.add(() -> new ItemSpade(
+				EnumHelper.addToolMaterial("NETHERITESHOVEL", 1, 2031, 4f, 4f, 2)) {
 			{
 				// attack speed
-				field_185065_c = (float) (-3.0);
+				field_185065_c = -3.0f;
 			}
 
 			// "spade" is the tool class name used for shovels. Only the key of this map is

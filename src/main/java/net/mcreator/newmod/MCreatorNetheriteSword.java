@@ -26,8 +26,8 @@ public class MCreatorNetheriteSword extends Elementsnewmod.ModElement {
 	}
 
 	public void initElements() {
-		this.elements.items.add(() -> (Item) new ItemSword(
-				EnumHelper.addToolMaterial("NETHERITESWORD", 1, 2031, (float) 4, (float) 4, 2)) {
+		this.elements.items.add(() -> new ItemSword(
+				EnumHelper.addToolMaterial("NETHERITESWORD", 1, 2031, 4f, 4f, 2)) {
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 1);

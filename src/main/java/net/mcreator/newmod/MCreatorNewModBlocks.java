@@ -23,7 +23,7 @@ public class MCreatorNewModBlocks extends Elementsnewmod.ModElement {
 		tab = new CreativeTabs("tabnewmodblocks") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorAncientDebris.block, (int) (1));
+				return new ItemStack(MCreatorAncientDebris.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

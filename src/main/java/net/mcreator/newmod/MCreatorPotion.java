@@ -36,18 +36,18 @@ public class MCreatorPotion extends Elementsnewmod.ModElement {
 	/**
 	 * 3600 ticks is 3 minutes at 20 ticks per second, at amplifier 0.
 	 */
-	public static final PotionType HASTE_POTION_BOTTLE = (PotionType) new PotionType("haste_potion",
+	public static final PotionType HASTE_POTION_BOTTLE = new PotionType("haste_potion",
 			new PotionEffect[] { new PotionEffect(MobEffects.field_76422_e, 3600, 0) }).setRegistryName("haste_potion");
 	/**
 	 * 9600 ticks is 8 minutes, at the same level as the base bottle.
 	 */
-	public static final PotionType LONG_HASTE_POTION_BOTTLE = (PotionType) new PotionType("haste_potion_long",
+	public static final PotionType LONG_HASTE_POTION_BOTTLE = new PotionType("haste_potion_long",
 			new PotionEffect[] { new PotionEffect(MobEffects.field_76422_e, 9600, 0) })
 					.setRegistryName("long_haste_potion");
 	/**
 	 * 1800 ticks is 90 seconds, at amplifier 1, one level above the base bottle.
 	 */
-	public static final PotionType STRONG_HASTE_POTION_BOTTLE = (PotionType) new PotionType("haste_potion_strong",
+	public static final PotionType STRONG_HASTE_POTION_BOTTLE = new PotionType("haste_potion_strong",
 			new PotionEffect[] { new PotionEffect(MobEffects.field_76422_e, 1800, 1) })
 					.setRegistryName("strong_haste_potion");
 

@@ -61,75 +61,75 @@ public class MCreatorRotateHammer3x3 extends Elementsnewmod.ModElement {
 		if (entity.func_174811_aO() == EnumFacing.EAST || entity.func_174811_aO() == EnumFacing.WEST) {
 			// Every block is handled in two steps, drops first and then removal; reversing them
 			// would read air and drop nothing. The final argument 1 is the fortune level.
-			world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c().func_176226_b(world,
-					new BlockPos((int) x, (int) (y + 1), (int) z),
-					world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)), 1);
-			world.func_175698_g(new BlockPos((int) x, (int) (y + 1), (int) z));
-			world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))).func_177230_c().func_176226_b(world,
-					new BlockPos((int) x, (int) (y + 1), (int) (z + 1)),
-					world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))), 1);
-			world.func_175698_g(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)));
-			world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c().func_176226_b(world,
-					new BlockPos((int) x, (int) y, (int) (z + 1)),
-					world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))), 1);
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) (z + 1)));
-			world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))).func_177230_c().func_176226_b(world,
-					new BlockPos((int) x, (int) (y - 1), (int) (z + 1)),
-					world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))), 1);
-			world.func_175698_g(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)));
-			world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c().func_176226_b(world,
-					new BlockPos((int) x, (int) (y - 1), (int) z),
-					world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)), 1);
-			world.func_175698_g(new BlockPos((int) x, (int) (y - 1), (int) z));
-			world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))).func_177230_c().func_176226_b(world,
-					new BlockPos((int) x, (int) (y - 1), (int) (z - 1)),
-					world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))), 1);
-			world.func_175698_g(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)));
-			world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c().func_176226_b(world,
-					new BlockPos((int) x, (int) y, (int) (z - 1)),
-					world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))), 1);
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) (z - 1)));
-			world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))).func_177230_c().func_176226_b(world,
-					new BlockPos((int) x, (int) (y + 1), (int) (z - 1)),
-					world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))), 1);
-			world.func_175698_g(new BlockPos((int) x, (int) (y + 1), (int) (z - 1)));
+			world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c().func_176226_b(world,
+					new BlockPos(x, y + 1, z),
+					world.func_180495_p(new BlockPos(x, y + 1, z)), 1);
+			world.func_175698_g(new BlockPos(x, y + 1, z));
+			world.func_180495_p(new BlockPos(x, y + 1, z + 1)).func_177230_c().func_176226_b(world,
+					new BlockPos(x, y + 1, z + 1),
+					world.func_180495_p(new BlockPos(x, y + 1, z + 1)), 1);
+			world.func_175698_g(new BlockPos(x, y + 1, z + 1));
+			world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c().func_176226_b(world,
+					new BlockPos(x, y, z + 1),
+					world.func_180495_p(new BlockPos(x, y, z + 1)), 1);
+			world.func_175698_g(new BlockPos(x, y, z + 1));
+			world.func_180495_p(new BlockPos(x, y - 1, z + 1)).func_177230_c().func_176226_b(world,
+					new BlockPos(x, y - 1, z + 1),
+					world.func_180495_p(new BlockPos(x, y - 1, z + 1)), 1);
+			world.func_175698_g(new BlockPos(x, y - 1, z + 1));
+			world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c().func_176226_b(world,
+					new BlockPos(x, y - 1, z),
+					world.func_180495_p(new BlockPos(x, y - 1, z)), 1);
+			world.func_175698_g(new BlockPos(x, y - 1, z));
+			world.func_180495_p(new BlockPos(x, y - 1, z - 1)).func_177230_c().func_176226_b(world,
+					new BlockPos(x, y - 1, z - 1),
+					world.func_180495_p(new BlockPos(x, y - 1, z - 1)), 1);
+			world.func_175698_g(new BlockPos(x, y - 1, z - 1));
+			world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c().func_176226_b(world,
+					new BlockPos(x, y, z - 1),
+					world.func_180495_p(new BlockPos(x, y, z - 1)), 1);
+			world.func_175698_g(new BlockPos(x, y, z - 1));
+			world.func_180495_p(new BlockPos(x, y + 1, z - 1)).func_177230_c().func_176226_b(world,
+					new BlockPos(x, y + 1, z - 1),
+					world.func_180495_p(new BlockPos(x, y + 1, z - 1)), 1);
+			world.func_175698_g(new BlockPos(x, y + 1, z - 1));
 		}
 		// Facing NORTH or SOUTH means the plane lies along x: z stays fixed and the ring walks
 		// x-1..x+1 clockwise from the top. Only horizontal facings are returned, so exactly one of
 		// the two branches runs.
 		if (entity.func_174811_aO() == EnumFacing.NORTH || entity.func_174811_aO() == EnumFacing.SOUTH) {
-			world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c().func_176226_b(world,
-					new BlockPos((int) x, (int) (y + 1), (int) z),
-					world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)), 1);
-			world.func_175698_g(new BlockPos((int) x, (int) (y + 1), (int) z));
-			world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)).func_177230_c().func_176226_b(world,
-					new BlockPos((int) (x + 1), (int) (y + 1), (int) z),
-					world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)), 1);
-			world.func_175698_g(new BlockPos((int) (x + 1), (int) (y + 1), (int) z));
-			world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c().func_176226_b(world,
-					new BlockPos((int) (x + 1), (int) y, (int) z),
-					world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)), 1);
-			world.func_175698_g(new BlockPos((int) (x + 1), (int) y, (int) z));
-			world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)).func_177230_c().func_176226_b(world,
-					new BlockPos((int) (x + 1), (int) (y - 1), (int) z),
-					world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)), 1);
-			world.func_175698_g(new BlockPos((int) (x + 1), (int) (y - 1), (int) z));
-			world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c().func_176226_b(world,
-					new BlockPos((int) x, (int) (y - 1), (int) z),
-					world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)), 1);
-			world.func_175698_g(new BlockPos((int) x, (int) (y - 1), (int) z));
-			world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_177230_c().func_176226_b(world,
-					new BlockPos((int) (x - 1), (int) (y - 1), (int) z),
-					world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)), 1);
-			world.func_175698_g(new BlockPos((int) (x - 1), (int) (y - 1), (int) z));
-			world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c().func_176226_b(world,
-					new BlockPos((int) (x - 1), (int) y, (int) z),
-					world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)), 1);
-			world.func_175698_g(new BlockPos((int) (x - 1), (int) y, (int) z));
-			world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)).func_177230_c().func_176226_b(world,
-					new BlockPos((int) (x - 1), (int) (y + 1), (int) z),
-					world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)), 1);
-			world.func_175698_g(new BlockPos((int) (x - 1), (int) (y + 1), (int) z));
+			world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c().func_176226_b(world,
+					new BlockPos(x, y + 1, z),
+					world.func_180495_p(new BlockPos(x, y + 1, z)), 1);
+			world.func_175698_g(new BlockPos(x, y + 1, z));
+			world.func_180495_p(new BlockPos(x + 1, y + 1, z)).func_177230_c().func_176226_b(world,
+					new BlockPos(x + 1, y + 1, z),
+					world.func_180495_p(new BlockPos(x + 1, y + 1, z)), 1);
+			world.func_175698_g(new BlockPos(x + 1, y + 1, z));
+			world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c().func_176226_b(world,
+					new BlockPos(x + 1, y, z),
+					world.func_180495_p(new BlockPos(x + 1, y, z)), 1);
+			world.func_175698_g(new BlockPos(x + 1, y, z));
+			world.func_180495_p(new BlockPos(x + 1, y - 1, z)).func_177230_c().func_176226_b(world,
+					new BlockPos(x + 1, y - 1, z),
+					world.func_180495_p(new BlockPos(x + 1, y - 1, z)), 1);
+			world.func_175698_g(new BlockPos(x + 1, y - 1, z));
+			world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c().func_176226_b(world,
+					new BlockPos(x, y - 1, z),
+					world.func_180495_p(new BlockPos(x, y - 1, z)), 1);
+			world.func_175698_g(new BlockPos(x, y - 1, z));
+			world.func_180495_p(new BlockPos(x - 1, y - 1, z)).func_177230_c().func_176226_b(world,
+					new BlockPos(x - 1, y - 1, z),
+					world.func_180495_p(new BlockPos(x - 1, y - 1, z)), 1);
+			world.func_175698_g(new BlockPos(x - 1, y - 1, z));
+			world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c().func_176226_b(world,
+					new BlockPos(x - 1, y, z),
+					world.func_180495_p(new BlockPos(x - 1, y, z)), 1);
+			world.func_175698_g(new BlockPos(x - 1, y, z));
+			world.func_180495_p(new BlockPos(x - 1, y + 1, z)).func_177230_c().func_176226_b(world,
+					new BlockPos(x - 1, y + 1, z),
+					world.func_180495_p(new BlockPos(x - 1, y + 1, z)), 1);
+			world.func_175698_g(new BlockPos(x - 1, y + 1, z));
 		}
 	}
 

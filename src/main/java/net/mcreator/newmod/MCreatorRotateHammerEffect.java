@@ -61,21 +61,21 @@ public class MCreatorRotateHammerEffect extends Elementsnewmod.ModElement {
 					IBlockState _bs = world.func_180495_p(pos);
 					for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+							return _bs.func_177229_b((PropertyDirection) prop);
 					}
 				} catch (Exception e) {
 					return EnumFacing.NORTH;
 				}
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.NORTH)) {
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.NORTH)) {
 			// The flag 3 makes the world notify neighbours and send the change to clients; any
 			// exception from the write is swallowed, leaving the block as it was.
 			try {
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 				for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 					if (prop.func_177701_a().equals("facing"))
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+						world.func_180501_a(new BlockPos(x, y, z),
 								_bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
 				}
 			} catch (Exception e) {
@@ -89,19 +89,19 @@ public class MCreatorRotateHammerEffect extends Elementsnewmod.ModElement {
 						IBlockState _bs = world.func_180495_p(pos);
 						for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 							if (prop.func_177701_a().equals("facing"))
-								return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+								return _bs.func_177229_b((PropertyDirection) prop);
 						}
 					} catch (Exception e) {
 						return EnumFacing.NORTH;
 					}
 					return EnumFacing.NORTH;
 				}
-			}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.SOUTH)) {
+			}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.SOUTH)) {
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 						if (prop.func_177701_a().equals("facing"))
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bs.func_177226_a((PropertyDirection) prop, EnumFacing.WEST), 3);
 					}
 				} catch (Exception e) {
@@ -113,19 +113,19 @@ public class MCreatorRotateHammerEffect extends Elementsnewmod.ModElement {
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception e) {
 							return EnumFacing.NORTH;
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.WEST)) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.WEST)) {
 					try {
-						IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+						IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 						for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 							if (prop.func_177701_a().equals("facing"))
-								world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+								world.func_180501_a(new BlockPos(x, y, z),
 										_bs.func_177226_a((PropertyDirection) prop, EnumFacing.EAST), 3);
 						}
 					} catch (Exception e) {
@@ -138,19 +138,19 @@ public class MCreatorRotateHammerEffect extends Elementsnewmod.ModElement {
 								IBlockState _bs = world.func_180495_p(pos);
 								for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 									if (prop.func_177701_a().equals("facing"))
-										return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+										return _bs.func_177229_b((PropertyDirection) prop);
 								}
 							} catch (Exception e) {
 								return EnumFacing.NORTH;
 							}
 							return EnumFacing.NORTH;
 						}
-					}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.EAST)) {
+					}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.EAST)) {
 						try {
-							IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+							IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+									world.func_180501_a(new BlockPos(x, y, z),
 											_bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
 							}
 						} catch (Exception e) {

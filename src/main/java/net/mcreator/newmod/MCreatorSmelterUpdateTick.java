@@ -3,7 +3,6 @@ package net.mcreator.newmod;
 import java.util.HashMap;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -89,7 +88,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorNetheriteIngot.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorNetheriteIngot.block, 1)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -98,7 +97,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorNetheriteIngot.block, (int) (1))).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorNetheriteIngot.block, 1)).func_77960_j())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -107,7 +106,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Items.field_151161_ac, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Items.field_151161_ac, 1)).func_77973_b())
 				&& ((new Object() {
 					// Metadata is compared with that of a freshly built one-item stack, which is
 					// 0. If the slot 1 item is damageable, its metadata is its damage, so a worn
@@ -119,7 +118,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(Items.field_151161_ac, (int) (1))).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(Items.field_151161_ac, 1)).func_77960_j())
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -165,12 +164,12 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 					// because the condition requires it to hold nothing.
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(1, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				{
 					// The output stack is sized as the slot 2 count plus one. The condition
@@ -178,8 +177,8 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 					// as a new stack.
 					TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 					if (tileEntity instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) tileEntity).func_70299_a((int) 2,
-								new ItemStack(MCreatorNetheriteArmor.helmet, (int) (((new Object() {
+						((TileEntityLockableLoot) tileEntity).func_70299_a(2,
+								new ItemStack(MCreatorNetheriteArmor.helmet, ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -189,12 +188,12 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos(x, y, z), 2)) + 1))));
+								}.getAmount(new BlockPos(x, y, z), 2)) + 1)));
 				}
 				// Played at the block's corner coordinates with no player passed, so no player is
 				// excluded from hearing it. Volume and pitch are both 1.
-				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
 						SoundCategory.NEUTRAL, 1, 1);
 				{
 					// Reset after firing so the next item counts up from 0. Slot 2 is now filled,
@@ -241,7 +240,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorNetheriteIngot.block, (int) (1))).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorNetheriteIngot.block, 1)).func_77973_b())
 					&& ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -250,7 +249,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorNetheriteIngot.block, (int) (1))).func_77960_j())
+					}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorNetheriteIngot.block, 1)).func_77960_j())
 					&& ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -259,7 +258,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Items.field_151163_ad, (int) (1))).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Items.field_151163_ad, 1)).func_77973_b())
 					&& ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -268,7 +267,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(Items.field_151163_ad, (int) (1))).func_77960_j())
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(Items.field_151163_ad, 1)).func_77960_j())
 					&& ((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -303,18 +302,18 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a(0, (int) 1);
+							((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a(1, (int) 1);
+							((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 					}
 					{
 						TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 						if (tileEntity instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) tileEntity).func_70299_a((int) 2,
-									new ItemStack(MCreatorNetheriteArmor.body, (int) (((new Object() {
+							((TileEntityLockableLoot) tileEntity).func_70299_a(2,
+									new ItemStack(MCreatorNetheriteArmor.body, ((new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
@@ -324,10 +323,10 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos(x, y, z), 2)) + 1))));
+									}.getAmount(new BlockPos(x, y, z), 2)) + 1)));
 					}
-					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
 							SoundCategory.NEUTRAL, 1, 1);
 					{
 						TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
@@ -363,7 +362,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorNetheriteIngot.block, (int) (1))).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorNetheriteIngot.block, 1)).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -372,7 +371,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorNetheriteIngot.block, (int) (1))).func_77960_j())
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorNetheriteIngot.block, 1)).func_77960_j())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -381,7 +380,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Items.field_151173_ae, (int) (1))).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Items.field_151173_ae, 1)).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -390,7 +389,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(Items.field_151173_ae, (int) (1))).func_77960_j())
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(Items.field_151173_ae, 1)).func_77960_j())
 						&& ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -425,18 +424,18 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) inv).func_70298_a(0, (int) 1);
+								((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 						}
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) inv).func_70298_a(1, (int) 1);
+								((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 						}
 						{
 							TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 							if (tileEntity instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) tileEntity).func_70299_a((int) 2,
-										new ItemStack(MCreatorNetheriteArmor.legs, (int) (((new Object() {
+								((TileEntityLockableLoot) tileEntity).func_70299_a(2,
+										new ItemStack(MCreatorNetheriteArmor.legs, ((new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot) {
@@ -446,10 +445,10 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos(x, y, z), 2)) + 1))));
+										}.getAmount(new BlockPos(x, y, z), 2)) + 1)));
 						}
-						world.func_184148_a((EntityPlayer) null, x, y, z,
-								(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
+						world.func_184148_a(null, x, y, z,
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
 								SoundCategory.NEUTRAL, 1, 1);
 						{
 							TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
@@ -486,7 +485,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorNetheriteIngot.block, (int) (1))).func_77973_b())
+							}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorNetheriteIngot.block, 1)).func_77973_b())
 							&& ((new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -495,7 +494,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorNetheriteIngot.block, (int) (1))).func_77960_j())
+							}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorNetheriteIngot.block, 1)).func_77960_j())
 							&& ((new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -504,7 +503,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Items.field_151175_af, (int) (1))).func_77973_b())
+							}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Items.field_151175_af, 1)).func_77973_b())
 							&& ((new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -513,7 +512,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(Items.field_151175_af, (int) (1))).func_77960_j())
+							}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(Items.field_151175_af, 1)).func_77960_j())
 							&& ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -548,18 +547,18 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 							{
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if (inv instanceof TileEntityLockableLoot)
-									((TileEntityLockableLoot) inv).func_70298_a(0, (int) 1);
+									((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 							}
 							{
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if (inv instanceof TileEntityLockableLoot)
-									((TileEntityLockableLoot) inv).func_70298_a(1, (int) 1);
+									((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 							}
 							{
 								TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 								if (tileEntity instanceof TileEntityLockableLoot)
-									((TileEntityLockableLoot) tileEntity).func_70299_a((int) 2,
-											new ItemStack(MCreatorNetheriteArmor.boots, (int) (((new Object() {
+									((TileEntityLockableLoot) tileEntity).func_70299_a(2,
+											new ItemStack(MCreatorNetheriteArmor.boots, ((new Object() {
 												public int getAmount(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
 													if (inv instanceof TileEntityLockableLoot) {
@@ -569,10 +568,10 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 													}
 													return 0;
 												}
-											}.getAmount(new BlockPos(x, y, z), 2)) + 1))));
+											}.getAmount(new BlockPos(x, y, z), 2)) + 1)));
 							}
-							world.func_184148_a((EntityPlayer) null, x, y, z,
-									(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
+							world.func_184148_a(null, x, y, z,
+									SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
 									SoundCategory.NEUTRAL, 1, 1);
 							{
 								TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
@@ -608,7 +607,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorNetheriteIngot.block, (int) (1))).func_77973_b())
+								}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorNetheriteIngot.block, 1)).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -617,7 +616,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorNetheriteIngot.block, (int) (1))).func_77960_j())
+								}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorNetheriteIngot.block, 1)).func_77960_j())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -626,7 +625,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Items.field_151048_u, (int) (1))).func_77973_b())
+								}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Items.field_151048_u, 1)).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -635,7 +634,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(Items.field_151048_u, (int) (1))).func_77960_j())
+								}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(Items.field_151048_u, 1)).func_77960_j())
 								&& ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -670,18 +669,18 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 								{
 									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv instanceof TileEntityLockableLoot)
-										((TileEntityLockableLoot) inv).func_70298_a(0, (int) 1);
+										((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 								}
 								{
 									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv instanceof TileEntityLockableLoot)
-										((TileEntityLockableLoot) inv).func_70298_a(1, (int) 1);
+										((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 								}
 								{
 									TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 									if (tileEntity instanceof TileEntityLockableLoot)
-										((TileEntityLockableLoot) tileEntity).func_70299_a((int) 2,
-												new ItemStack(MCreatorNetheriteSword.block, (int) (((new Object() {
+										((TileEntityLockableLoot) tileEntity).func_70299_a(2,
+												new ItemStack(MCreatorNetheriteSword.block, ((new Object() {
 													public int getAmount(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
 														if (inv instanceof TileEntityLockableLoot) {
@@ -691,10 +690,10 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 														}
 														return 0;
 													}
-												}.getAmount(new BlockPos(x, y, z), 2)) + 1))));
+												}.getAmount(new BlockPos(x, y, z), 2)) + 1)));
 								}
-								world.func_184148_a((EntityPlayer) null, x, y, z,
-										(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
+								world.func_184148_a(null, x, y, z,
+										SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
 										SoundCategory.NEUTRAL, 1, 1);
 								{
 									TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
@@ -730,7 +729,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 											}
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorNetheriteIngot.block, (int) (1))).func_77973_b())
+									}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorNetheriteIngot.block, 1)).func_77973_b())
 									&& ((new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -739,7 +738,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 											}
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorNetheriteIngot.block, (int) (1))).func_77960_j())
+									}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorNetheriteIngot.block, 1)).func_77960_j())
 									&& ((new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -748,7 +747,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 											}
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Items.field_151046_w, (int) (1))).func_77973_b())
+									}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Items.field_151046_w, 1)).func_77973_b())
 									&& ((new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -757,7 +756,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 											}
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(Items.field_151046_w, (int) (1))).func_77960_j())
+									}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(Items.field_151046_w, 1)).func_77960_j())
 									&& ((new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -796,18 +795,18 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 									{
 										TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 										if (inv instanceof TileEntityLockableLoot)
-											((TileEntityLockableLoot) inv).func_70298_a(0, (int) 1);
+											((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 									}
 									{
 										TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 										if (inv instanceof TileEntityLockableLoot)
-											((TileEntityLockableLoot) inv).func_70298_a(1, (int) 1);
+											((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 									}
 									{
 										TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 										if (tileEntity instanceof TileEntityLockableLoot)
-											((TileEntityLockableLoot) tileEntity).func_70299_a((int) 2,
-													new ItemStack(MCreatorNetheritePickaxe.block, (int) (((new Object() {
+											((TileEntityLockableLoot) tileEntity).func_70299_a(2,
+													new ItemStack(MCreatorNetheritePickaxe.block, ((new Object() {
 														public int getAmount(BlockPos pos, int sltid) {
 															TileEntity inv = world.func_175625_s(pos);
 															if (inv instanceof TileEntityLockableLoot) {
@@ -817,10 +816,10 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 															}
 															return 0;
 														}
-													}.getAmount(new BlockPos(x, y, z), 2)) + 1))));
+													}.getAmount(new BlockPos(x, y, z), 2)) + 1)));
 									}
-									world.func_184148_a((EntityPlayer) null, x, y, z,
-											(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
+									world.func_184148_a(null, x, y, z,
+											SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
 											SoundCategory.NEUTRAL, 1, 1);
 									{
 										TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
@@ -856,7 +855,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorNetheriteIngot.block, (int) (1))).func_77973_b())
+										}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorNetheriteIngot.block, 1)).func_77973_b())
 										&& ((new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -865,7 +864,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorNetheriteIngot.block, (int) (1))).func_77960_j())
+										}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorNetheriteIngot.block, 1)).func_77960_j())
 										&& ((new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -874,7 +873,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Items.field_151056_x, (int) (1))).func_77973_b())
+										}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Items.field_151056_x, 1)).func_77973_b())
 										&& ((new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -883,7 +882,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(Items.field_151056_x, (int) (1))).func_77960_j())
+										}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(Items.field_151056_x, 1)).func_77960_j())
 										&& ((new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -918,18 +917,18 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 										{
 											TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 											if (inv instanceof TileEntityLockableLoot)
-												((TileEntityLockableLoot) inv).func_70298_a(0, (int) 1);
+												((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 										}
 										{
 											TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 											if (inv instanceof TileEntityLockableLoot)
-												((TileEntityLockableLoot) inv).func_70298_a(1, (int) 1);
+												((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 										}
 										{
 											TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 											if (tileEntity instanceof TileEntityLockableLoot)
-												((TileEntityLockableLoot) tileEntity).func_70299_a((int) 2,
-														new ItemStack(MCreatorNetheriteAxe.block, (int) (((new Object() {
+												((TileEntityLockableLoot) tileEntity).func_70299_a(2,
+														new ItemStack(MCreatorNetheriteAxe.block, ((new Object() {
 															public int getAmount(BlockPos pos, int sltid) {
 																TileEntity inv = world.func_175625_s(pos);
 																if (inv instanceof TileEntityLockableLoot) {
@@ -939,10 +938,10 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 																}
 																return 0;
 															}
-														}.getAmount(new BlockPos(x, y, z), 2)) + 1))));
+														}.getAmount(new BlockPos(x, y, z), 2)) + 1)));
 										}
-										world.func_184148_a((EntityPlayer) null, x, y, z,
-												(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
+										world.func_184148_a(null, x, y, z,
+												SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
 												SoundCategory.NEUTRAL, 1, 1);
 										{
 											TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
@@ -978,7 +977,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 													}
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorNetheriteIngot.block, (int) (1))).func_77973_b())
+											}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorNetheriteIngot.block, 1)).func_77973_b())
 											&& ((new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -987,7 +986,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 													}
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorNetheriteIngot.block, (int) (1))).func_77960_j())
+											}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorNetheriteIngot.block, 1)).func_77960_j())
 											&& ((new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -996,7 +995,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 													}
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Items.field_151047_v, (int) (1))).func_77973_b())
+											}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Items.field_151047_v, 1)).func_77973_b())
 											&& ((new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -1005,7 +1004,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 													}
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(Items.field_151047_v, (int) (1))).func_77960_j())
+											}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(Items.field_151047_v, 1)).func_77960_j())
 											&& ((new Object() {
 												public int getAmount(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -1040,18 +1039,18 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 											{
 												TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 												if (inv instanceof TileEntityLockableLoot)
-													((TileEntityLockableLoot) inv).func_70298_a(0, (int) 1);
+													((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 											}
 											{
 												TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 												if (inv instanceof TileEntityLockableLoot)
-													((TileEntityLockableLoot) inv).func_70298_a(1, (int) 1);
+													((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 											}
 											{
 												TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 												if (tileEntity instanceof TileEntityLockableLoot)
-													((TileEntityLockableLoot) tileEntity).func_70299_a((int) 2,
-															new ItemStack(MCreatorNetheriteShovel.block, (int) (((new Object() {
+													((TileEntityLockableLoot) tileEntity).func_70299_a(2,
+															new ItemStack(MCreatorNetheriteShovel.block, ((new Object() {
 																public int getAmount(BlockPos pos, int sltid) {
 																	TileEntity inv = world.func_175625_s(pos);
 																	if (inv instanceof TileEntityLockableLoot) {
@@ -1061,10 +1060,10 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 																	}
 																	return 0;
 																}
-															}.getAmount(new BlockPos(x, y, z), 2)) + 1))));
+															}.getAmount(new BlockPos(x, y, z), 2)) + 1)));
 											}
-											world.func_184148_a((EntityPlayer) null, x, y, z,
-													(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
+											world.func_184148_a(null, x, y, z,
+													SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
 													SoundCategory.NEUTRAL, 1, 1);
 											{
 												TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
@@ -1101,7 +1100,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 														}
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorNetheriteIngot.block, (int) (1))).func_77973_b())
+												}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorNetheriteIngot.block, 1)).func_77973_b())
 												&& ((new Object() {
 													public ItemStack getItemStack(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -1110,7 +1109,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 														}
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorNetheriteIngot.block, (int) (1))).func_77960_j())
+												}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorNetheriteIngot.block, 1)).func_77960_j())
 												&& ((new Object() {
 													public ItemStack getItemStack(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -1119,7 +1118,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 														}
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Items.field_151012_L, (int) (1))).func_77973_b())
+												}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Items.field_151012_L, 1)).func_77973_b())
 												&& ((new Object() {
 													public ItemStack getItemStack(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -1128,7 +1127,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 														}
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(Items.field_151012_L, (int) (1))).func_77960_j())
+												}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(Items.field_151012_L, 1)).func_77960_j())
 												&& ((new Object() {
 													public int getAmount(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -1163,18 +1162,18 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 												{
 													TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 													if (inv instanceof TileEntityLockableLoot)
-														((TileEntityLockableLoot) inv).func_70298_a(0, (int) 1);
+														((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 												}
 												{
 													TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 													if (inv instanceof TileEntityLockableLoot)
-														((TileEntityLockableLoot) inv).func_70298_a(1, (int) 1);
+														((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 												}
 												{
 													TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 													if (tileEntity instanceof TileEntityLockableLoot)
-														((TileEntityLockableLoot) tileEntity).func_70299_a((int) 2,
-																new ItemStack(MCreatorNetheriteHoe.block, (int) (((new Object() {
+														((TileEntityLockableLoot) tileEntity).func_70299_a(2,
+																new ItemStack(MCreatorNetheriteHoe.block, ((new Object() {
 																	public int getAmount(BlockPos pos, int sltid) {
 																		TileEntity inv = world.func_175625_s(pos);
 																		if (inv instanceof TileEntityLockableLoot) {
@@ -1184,10 +1183,10 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 																		}
 																		return 0;
 																	}
-																}.getAmount(new BlockPos(x, y, z), 2)) + 1))));
+																}.getAmount(new BlockPos(x, y, z), 2)) + 1)));
 												}
-												world.func_184148_a((EntityPlayer) null, x, y, z,
-														(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
+												world.func_184148_a(null, x, y, z,
+														SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
 														SoundCategory.NEUTRAL, 1, 1);
 												{
 													TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
@@ -1226,7 +1225,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 															}
 															return ItemStack.field_190927_a;
 														}
-													}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorAncientDebris.block, (int) (1))).func_77973_b())
+													}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorAncientDebris.block, 1)).func_77973_b())
 													&& ((new Object() {
 														public ItemStack getItemStack(BlockPos pos, int sltid) {
 															TileEntity inv = world.func_175625_s(pos);
@@ -1235,7 +1234,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 															}
 															return ItemStack.field_190927_a;
 														}
-													}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorAncientDebris.block, (int) (1))).func_77960_j())
+													}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorAncientDebris.block, 1)).func_77960_j())
 													&& ((new Object() {
 														// Slot 1 must hold the scrap mold. The tool-to-scrap
 														// recipe further down uses the same mold, and the
@@ -1247,7 +1246,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 															}
 															return ItemStack.field_190927_a;
 														}
-													}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(MCreatorScrapMold.block, (int) (1))).func_77973_b())
+													}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(MCreatorScrapMold.block, 1)).func_77973_b())
 													&& ((new Object() {
 														public ItemStack getItemStack(BlockPos pos, int sltid) {
 															TileEntity inv = world.func_175625_s(pos);
@@ -1256,7 +1255,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 															}
 															return ItemStack.field_190927_a;
 														}
-													}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(MCreatorScrapMold.block, (int) (1))).func_77960_j())
+													}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(MCreatorScrapMold.block, 1)).func_77960_j())
 													&& ((new Object() {
 														public int getAmount(BlockPos pos, int sltid) {
 															TileEntity inv = world.func_175625_s(pos);
@@ -1276,7 +1275,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 															}
 															return ItemStack.field_190927_a;
 														}
-													}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorNetheriteScrap.block, (int) (1))).func_77973_b())
+													}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorNetheriteScrap.block, 1)).func_77973_b())
 															|| ((new Object() {
 																public int getAmount(BlockPos pos, int sltid) {
 																	TileEntity inv = world.func_175625_s(pos);
@@ -1317,15 +1316,15 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 														// place for the next item.
 														TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 														if (inv instanceof TileEntityLockableLoot)
-															((TileEntityLockableLoot) inv).func_70298_a(0, (int) 1);
+															((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 													}
 													{
 														// Output grows by one per firing, so a slot 2 count
 														// of 7 becomes a stack of 8.
 														TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 														if (tileEntity instanceof TileEntityLockableLoot)
-															((TileEntityLockableLoot) tileEntity).func_70299_a((int) 2,
-																	new ItemStack(MCreatorNetheriteScrap.block, (int) (((new Object() {
+															((TileEntityLockableLoot) tileEntity).func_70299_a(2,
+																	new ItemStack(MCreatorNetheriteScrap.block, ((new Object() {
 																		public int getAmount(BlockPos pos, int sltid) {
 																			TileEntity inv = world.func_175625_s(pos);
 																			if (inv instanceof TileEntityLockableLoot) {
@@ -1335,10 +1334,10 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 																			}
 																			return 0;
 																		}
-																	}.getAmount(new BlockPos(x, y, z), 2)) + 1))));
+																	}.getAmount(new BlockPos(x, y, z), 2)) + 1)));
 													}
-													world.func_184148_a((EntityPlayer) null, x, y, z,
-															(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
+													world.func_184148_a(null, x, y, z,
+															SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
 															SoundCategory.NEUTRAL, 1, 1);
 													{
 														TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
@@ -1376,7 +1375,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 																}
 																return ItemStack.field_190927_a;
 															}
-														}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorNetheriteScrap.block, (int) (1))).func_77973_b())
+														}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorNetheriteScrap.block, 1)).func_77973_b())
 														&& ((new Object() {
 															public ItemStack getItemStack(BlockPos pos, int sltid) {
 																TileEntity inv = world.func_175625_s(pos);
@@ -1385,7 +1384,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 																}
 																return ItemStack.field_190927_a;
 															}
-														}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorNetheriteScrap.block, (int) (1))).func_77960_j())
+														}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorNetheriteScrap.block, 1)).func_77960_j())
 														&& ((new Object() {
 															// This reads the count of slot 0, unlike the other
 															// amount checks, which look at slot 2. The scrap
@@ -1414,7 +1413,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 																}
 																return ItemStack.field_190927_a;
 															}
-														}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(MCreatorIngotMold.block, (int) (1))).func_77973_b())
+														}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(MCreatorIngotMold.block, 1)).func_77973_b())
 														&& ((new Object() {
 															public ItemStack getItemStack(BlockPos pos, int sltid) {
 																TileEntity inv = world.func_175625_s(pos);
@@ -1423,7 +1422,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 																}
 																return ItemStack.field_190927_a;
 															}
-														}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(MCreatorIngotMold.block, (int) (1))).func_77960_j())
+														}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(MCreatorIngotMold.block, 1)).func_77960_j())
 														&& ((new Object() {
 															public int getAmount(BlockPos pos, int sltid) {
 																TileEntity inv = world.func_175625_s(pos);
@@ -1443,7 +1442,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 																}
 																return ItemStack.field_190927_a;
 															}
-														}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorNetheriteIngot.block, (int) (1))).func_77973_b())
+														}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorNetheriteIngot.block, 1)).func_77973_b())
 																|| ((new Object() {
 																	public int getAmount(BlockPos pos, int sltid) {
 																		TileEntity inv = world.func_175625_s(pos);
@@ -1484,7 +1483,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 															// 1, and then the recipe stops matching.
 															TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 															if (inv instanceof TileEntityLockableLoot)
-																((TileEntityLockableLoot) inv).func_70298_a(0, (int) 4);
+																((TileEntityLockableLoot) inv).func_70298_a(0, 4);
 														}
 														{
 															// The new output stack holds the slot 2 count plus
@@ -1493,8 +1492,8 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 															// already there become a stack of 6.
 															TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 															if (tileEntity instanceof TileEntityLockableLoot)
-																((TileEntityLockableLoot) tileEntity).func_70299_a((int) 2,
-																		new ItemStack(MCreatorNetheriteIngot.block, (int) (((new Object() {
+																((TileEntityLockableLoot) tileEntity).func_70299_a(2,
+																		new ItemStack(MCreatorNetheriteIngot.block, ((new Object() {
 																			public int getAmount(BlockPos pos, int sltid) {
 																				TileEntity inv = world.func_175625_s(pos);
 																				if (inv instanceof TileEntityLockableLoot) {
@@ -1504,10 +1503,10 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 																				}
 																				return 0;
 																			}
-																		}.getAmount(new BlockPos(x, y, z), 2)) + 1))));
+																		}.getAmount(new BlockPos(x, y, z), 2)) + 1)));
 														}
-														world.func_184148_a((EntityPlayer) null, x, y, z,
-																(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
+														world.func_184148_a(null, x, y, z,
+																SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
 																SoundCategory.NEUTRAL, 1, 1);
 														{
 															TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
@@ -1544,7 +1543,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 																	}
 																	return ItemStack.field_190927_a;
 																}
-															}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorNetheriteBlock.block, (int) (1))).func_77973_b())
+															}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorNetheriteBlock.block, 1)).func_77973_b())
 															&& ((new Object() {
 																public ItemStack getItemStack(BlockPos pos, int sltid) {
 																	TileEntity inv = world.func_175625_s(pos);
@@ -1553,7 +1552,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 																	}
 																	return ItemStack.field_190927_a;
 																}
-															}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorNetheriteBlock.block, (int) (1))).func_77960_j())
+															}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorNetheriteBlock.block, 1)).func_77960_j())
 															&& ((new Object() {
 																public ItemStack getItemStack(BlockPos pos, int sltid) {
 																	TileEntity inv = world.func_175625_s(pos);
@@ -1562,7 +1561,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 																	}
 																	return ItemStack.field_190927_a;
 																}
-															}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(MCreatorIngotMold.block, (int) (1))).func_77973_b())
+															}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(MCreatorIngotMold.block, 1)).func_77973_b())
 															&& ((new Object() {
 																public ItemStack getItemStack(BlockPos pos, int sltid) {
 																	TileEntity inv = world.func_175625_s(pos);
@@ -1571,7 +1570,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 																	}
 																	return ItemStack.field_190927_a;
 																}
-															}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(MCreatorIngotMold.block, (int) (1))).func_77960_j())
+															}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(MCreatorIngotMold.block, 1)).func_77960_j())
 															&& ((new Object() {
 																public int getAmount(BlockPos pos, int sltid) {
 																	TileEntity inv = world.func_175625_s(pos);
@@ -1591,7 +1590,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 																	}
 																	return ItemStack.field_190927_a;
 																}
-															}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorNetheriteIngot.block, (int) (1))).func_77973_b())
+															}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorNetheriteIngot.block, 1)).func_77973_b())
 																	|| ((new Object() {
 																		public int getAmount(BlockPos pos, int sltid) {
 																			TileEntity inv = world.func_175625_s(pos);
@@ -1628,7 +1627,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 																// is left alone so the ingot mold is kept.
 																TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 																if (inv instanceof TileEntityLockableLoot)
-																	((TileEntityLockableLoot) inv).func_70298_a(0, (int) 1);
+																	((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 															}
 															{
 																// One block in slot 0 yields nine items: the new
@@ -1636,8 +1635,8 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 																// there become 19.
 																TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 																if (tileEntity instanceof TileEntityLockableLoot)
-																	((TileEntityLockableLoot) tileEntity).func_70299_a((int) 2,
-																			new ItemStack(MCreatorNetheriteIngot.block, (int) (((new Object() {
+																	((TileEntityLockableLoot) tileEntity).func_70299_a(2,
+																			new ItemStack(MCreatorNetheriteIngot.block, ((new Object() {
 																				public int getAmount(BlockPos pos, int sltid) {
 																					TileEntity inv = world.func_175625_s(pos);
 																					if (inv instanceof TileEntityLockableLoot) {
@@ -1647,10 +1646,10 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 																					}
 																					return 0;
 																				}
-																			}.getAmount(new BlockPos(x, y, z), 2)) + 9))));
+																			}.getAmount(new BlockPos(x, y, z), 2)) + 9)));
 															}
-															world.func_184148_a((EntityPlayer) null, x, y, z,
-																	(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
+															world.func_184148_a(null, x, y, z,
+																	SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
 																	SoundCategory.NEUTRAL, 1, 1);
 															{
 																TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
@@ -1687,7 +1686,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 																		}
 																		return ItemStack.field_190927_a;
 																	}
-																}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorNetheriteSword.block, (int) (1))).func_77973_b())
+																}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorNetheriteSword.block, 1)).func_77973_b())
 																		&& ((new Object() {
 																			public ItemStack getItemStack(BlockPos pos, int sltid) {
 																				TileEntity inv = world.func_175625_s(pos);
@@ -1696,7 +1695,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 																				}
 																				return ItemStack.field_190927_a;
 																			}
-																		}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorNetheriteSword.block, (int) (1))).func_77960_j()))
+																		}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorNetheriteSword.block, 1)).func_77960_j()))
 																		|| (((new Object() {
 																			public ItemStack getItemStack(BlockPos pos, int sltid) {
 																				TileEntity inv = world.func_175625_s(pos);
@@ -1705,7 +1704,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 																				}
 																				return ItemStack.field_190927_a;
 																			}
-																		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorNetheritePickaxe.block, (int) (1))).func_77973_b())
+																		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorNetheritePickaxe.block, 1)).func_77973_b())
 																				&& ((new Object() {
 																					public ItemStack getItemStack(BlockPos pos, int sltid) {
 																						TileEntity inv = world.func_175625_s(pos);
@@ -1714,7 +1713,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 																						}
 																						return ItemStack.field_190927_a;
 																					}
-																				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorNetheritePickaxe.block, (int) (1))).func_77960_j()))
+																				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorNetheritePickaxe.block, 1)).func_77960_j()))
 																		|| (((new Object() {
 																			public ItemStack getItemStack(BlockPos pos, int sltid) {
 																				TileEntity inv = world.func_175625_s(pos);
@@ -1723,7 +1722,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 																				}
 																				return ItemStack.field_190927_a;
 																			}
-																		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorNetheriteAxe.block, (int) (1))).func_77973_b())
+																		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorNetheriteAxe.block, 1)).func_77973_b())
 																				&& ((new Object() {
 																					public ItemStack getItemStack(BlockPos pos, int sltid) {
 																						TileEntity inv = world.func_175625_s(pos);
@@ -1732,7 +1731,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 																						}
 																						return ItemStack.field_190927_a;
 																					}
-																				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorNetheriteAxe.block, (int) (1))).func_77960_j()))
+																				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorNetheriteAxe.block, 1)).func_77960_j()))
 																		|| (((new Object() {
 																			public ItemStack getItemStack(BlockPos pos, int sltid) {
 																				TileEntity inv = world.func_175625_s(pos);
@@ -1741,7 +1740,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 																				}
 																				return ItemStack.field_190927_a;
 																			}
-																		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorNetheriteAxe.block, (int) (1))).func_77973_b())
+																		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorNetheriteAxe.block, 1)).func_77973_b())
 																				&& ((new Object() {
 																					public ItemStack getItemStack(BlockPos pos, int sltid) {
 																						TileEntity inv = world.func_175625_s(pos);
@@ -1750,7 +1749,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 																						}
 																						return ItemStack.field_190927_a;
 																					}
-																				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorNetheriteAxe.block, (int) (1))).func_77960_j()))
+																				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorNetheriteAxe.block, 1)).func_77960_j()))
 																		|| (((new Object() {
 																			public ItemStack getItemStack(BlockPos pos, int sltid) {
 																				TileEntity inv = world.func_175625_s(pos);
@@ -1759,7 +1758,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 																				}
 																				return ItemStack.field_190927_a;
 																			}
-																		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorNetheriteShovel.block, (int) (1))).func_77973_b())
+																		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorNetheriteShovel.block, 1)).func_77973_b())
 																				&& ((new Object() {
 																					public ItemStack getItemStack(BlockPos pos, int sltid) {
 																						TileEntity inv = world.func_175625_s(pos);
@@ -1768,7 +1767,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 																						}
 																						return ItemStack.field_190927_a;
 																					}
-																				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorNetheriteShovel.block, (int) (1))).func_77960_j()))
+																				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorNetheriteShovel.block, 1)).func_77960_j()))
 																		|| (((new Object() {
 																			public ItemStack getItemStack(BlockPos pos, int sltid) {
 																				TileEntity inv = world.func_175625_s(pos);
@@ -1777,7 +1776,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 																				}
 																				return ItemStack.field_190927_a;
 																			}
-																		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorNetheriteHoe.block, (int) (1))).func_77973_b())
+																		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorNetheriteHoe.block, 1)).func_77973_b())
 																				&& ((new Object() {
 																					public ItemStack getItemStack(BlockPos pos, int sltid) {
 																						TileEntity inv = world.func_175625_s(pos);
@@ -1786,7 +1785,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 																						}
 																						return ItemStack.field_190927_a;
 																					}
-																				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorNetheriteHoe.block, (int) (1))).func_77960_j())))
+																				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorNetheriteHoe.block, 1)).func_77960_j())))
 																&& ((new Object() {
 																	public ItemStack getItemStack(BlockPos pos, int sltid) {
 																		TileEntity inv = world.func_175625_s(pos);
@@ -1795,7 +1794,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 																		}
 																		return ItemStack.field_190927_a;
 																	}
-																}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(MCreatorScrapMold.block, (int) (1))).func_77973_b())
+																}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(MCreatorScrapMold.block, 1)).func_77973_b())
 																&& ((new Object() {
 																	public ItemStack getItemStack(BlockPos pos, int sltid) {
 																		TileEntity inv = world.func_175625_s(pos);
@@ -1804,7 +1803,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 																		}
 																		return ItemStack.field_190927_a;
 																	}
-																}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(MCreatorScrapMold.block, (int) (1))).func_77960_j())
+																}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(MCreatorScrapMold.block, 1)).func_77960_j())
 																&& ((new Object() {
 																	public int getAmount(BlockPos pos, int sltid) {
 																		TileEntity inv = world.func_175625_s(pos);
@@ -1824,7 +1823,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 																		}
 																		return ItemStack.field_190927_a;
 																	}
-																}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorNetheriteScrap.block, (int) (1))).func_77973_b())
+																}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorNetheriteScrap.block, 1)).func_77973_b())
 																		|| ((new Object() {
 																			public int getAmount(BlockPos pos, int sltid) {
 																				TileEntity inv = world.func_175625_s(pos);
@@ -1861,7 +1860,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 																	// in slot 1 stays for the next tool.
 																	TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 																	if (inv instanceof TileEntityLockableLoot)
-																		((TileEntityLockableLoot) inv).func_70298_a(0, (int) 1);
+																		((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 																}
 																{
 																	// Each tool consumed yields two scrap: the new stack
@@ -1869,8 +1868,8 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 																	// becomes 2 and 6 becomes 8.
 																	TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 																	if (tileEntity instanceof TileEntityLockableLoot)
-																		((TileEntityLockableLoot) tileEntity).func_70299_a((int) 2,
-																				new ItemStack(MCreatorNetheriteScrap.block, (int) (((new Object() {
+																		((TileEntityLockableLoot) tileEntity).func_70299_a(2,
+																				new ItemStack(MCreatorNetheriteScrap.block, ((new Object() {
 																					public int getAmount(BlockPos pos, int sltid) {
 																						TileEntity inv = world.func_175625_s(pos);
 																						if (inv instanceof TileEntityLockableLoot) {
@@ -1880,10 +1879,10 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 																						}
 																						return 0;
 																					}
-																				}.getAmount(new BlockPos(x, y, z), 2)) + 2))));
+																				}.getAmount(new BlockPos(x, y, z), 2)) + 2)));
 																}
-																world.func_184148_a((EntityPlayer) null, x, y, z,
-																		(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
+																world.func_184148_a(null, x, y, z,
+																		SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
 																		SoundCategory.NEUTRAL, 1, 1);
 																{
 																	TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
