@@ -11,7 +11,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 
 @Elementsnewmod.ModElement.Tag
 public class MCreatorHastePotion extends Elementsnewmod.ModElement {
@@ -63,15 +62,9 @@ public class MCreatorHastePotion extends Elementsnewmod.ModElement {
 
 		@Override
 		public void func_180793_a(Entity source, Entity indirectSource, EntityLivingBase entity, int amplifier, double health) {
-			World world = entity.field_70170_p;
-			// Casting truncates toward zero, which differs from floor for negative coordinates;
-			// these values are not passed on.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorHastePotionActive.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorHastePotionActive.executeProcedure(dependencies);
 		}
 
 		@Override

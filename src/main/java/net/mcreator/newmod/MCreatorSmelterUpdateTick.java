@@ -57,7 +57,6 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 		// world, x, y and z are captured by every anonymous helper below, so they must stay
 		// effectively final for this to compile.
 		World world = (World) dependencies.get("world");
-		double Smelt = 0;
 		// Each recipe needs lava above the smelter; its timer in the tile data counts up every tick
 		// while the inputs match and, at the threshold, the inputs are consumed and the output slot filled.
 		if ((world.func_180495_p(new BlockPos(x, (y + 1), z)).func_185904_a() == Material.field_151587_i)

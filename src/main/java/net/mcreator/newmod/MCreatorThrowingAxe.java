@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -215,16 +214,6 @@ public class MCreatorThrowingAxe extends Elementsnewmod.ModElement {
 			// Each hit lowers the struck entity's counter by one after the parent arrow logic has
 			// run.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-		}
-
-		@Override
-		public void func_70071_h_() {
-			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 		}
 	}
 
