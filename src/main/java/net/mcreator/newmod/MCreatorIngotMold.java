@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsnewmod.ModElement.Tag
 public class MCreatorIngotMold extends Elementsnewmod.ModElement {
 	@GameRegistry.ObjectHolder("newmod:ingotmold")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorIngotMold(Elementsnewmod instance) {
 		super(instance, 11);
@@ -25,7 +25,7 @@ public class MCreatorIngotMold extends Elementsnewmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("newmod:ingotmold", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("newmod:ingotmold", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

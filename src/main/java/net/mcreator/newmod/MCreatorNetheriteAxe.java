@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsnewmod.ModElement.Tag
 public class MCreatorNetheriteAxe extends Elementsnewmod.ModElement {
 	@GameRegistry.ObjectHolder("newmod:netheriteaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorNetheriteAxe(Elementsnewmod instance) {
 		super(instance, 5);
 	}
@@ -39,7 +39,7 @@ public class MCreatorNetheriteAxe extends Elementsnewmod.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("newmod:netheriteaxe", "inventory"));
 	}
 }

@@ -25,7 +25,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsnewmod.ModElement.Tag
 public class MCreatorNetheriteHoe extends Elementsnewmod.ModElement {
 	@GameRegistry.ObjectHolder("newmod:netheritehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorNetheriteHoe(Elementsnewmod instance) {
 		super(instance, 7);
 	}
@@ -63,7 +63,7 @@ public class MCreatorNetheriteHoe extends Elementsnewmod.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("newmod:netheritehoe", "inventory"));
 	}
 }

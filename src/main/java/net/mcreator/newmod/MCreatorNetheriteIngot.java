@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsnewmod.ModElement.Tag
 public class MCreatorNetheriteIngot extends Elementsnewmod.ModElement {
 	@GameRegistry.ObjectHolder("newmod:netheriteingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorNetheriteIngot(Elementsnewmod instance) {
 		super(instance, 8);
@@ -25,7 +25,7 @@ public class MCreatorNetheriteIngot extends Elementsnewmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("newmod:netheriteingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("newmod:netheriteingot", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsnewmod.ModElement.Tag
 public class MCreatorNetheritePickaxe extends Elementsnewmod.ModElement {
 	@GameRegistry.ObjectHolder("newmod:netheritepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorNetheritePickaxe(Elementsnewmod instance) {
 		super(instance, 4);
 	}
@@ -50,7 +50,7 @@ public class MCreatorNetheritePickaxe extends Elementsnewmod.ModElement {
 	 */
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("newmod:netheritepickaxe", "inventory"));
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsnewmod.ModElement.Tag
 public class MCreatorNetheriteScrap extends Elementsnewmod.ModElement {
 	@GameRegistry.ObjectHolder("newmod:netheritescrap")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorNetheriteScrap(Elementsnewmod instance) {
 		super(instance, 9);
@@ -25,7 +25,7 @@ public class MCreatorNetheriteScrap extends Elementsnewmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("newmod:netheritescrap", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("newmod:netheritescrap", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

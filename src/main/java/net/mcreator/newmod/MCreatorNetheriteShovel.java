@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsnewmod.ModElement.Tag
 public class MCreatorNetheriteShovel extends Elementsnewmod.ModElement {
 	@GameRegistry.ObjectHolder("newmod:netheriteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorNetheriteShovel(Elementsnewmod instance) {
 		super(instance, 6);
 	}
@@ -50,7 +50,7 @@ public class MCreatorNetheriteShovel extends Elementsnewmod.ModElement {
 	 */
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("newmod:netheriteshovel", "inventory"));
 	}
 }

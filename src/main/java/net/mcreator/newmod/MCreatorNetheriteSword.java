@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsnewmod.ModElement.Tag
 public class MCreatorNetheriteSword extends Elementsnewmod.ModElement {
 	@GameRegistry.ObjectHolder("newmod:netheritesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorNetheriteSword(Elementsnewmod instance) {
 		super(instance, 3);
 	}
@@ -38,7 +38,7 @@ public class MCreatorNetheriteSword extends Elementsnewmod.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("newmod:netheritesword", "inventory"));
 	}
 }

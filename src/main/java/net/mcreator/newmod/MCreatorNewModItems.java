@@ -23,7 +23,7 @@ public class MCreatorNewModItems extends Elementsnewmod.ModElement {
 		tab = new CreativeTabs("tabnewmoditems") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorNetheriteIngot.block, 1);
+				return new ItemStack(MCreatorNetheriteIngot.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -23,7 +23,7 @@ public class MCreatorNewModTools extends Elementsnewmod.ModElement {
 		tab = new CreativeTabs("tabnewmodtools") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorNetheriteSword.block, 1);
+				return new ItemStack(MCreatorNetheriteSword.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -60,7 +60,7 @@ public class MCreatorPotion extends Elementsnewmod.ModElement {
 	private static void registerPotionMixes() {
 		// The pickaxe holder is read here during init, after item registration, so it is no longer
 		// null.
-		PotionHelper.func_193357_a(PotionTypes.field_185233_e, MCreatorNetheritePickaxe.block, HASTE_POTION_BOTTLE);
+		PotionHelper.func_193357_a(PotionTypes.field_185233_e, MCreatorNetheritePickaxe.item, HASTE_POTION_BOTTLE);
 		// Both upgrades start from the base haste bottle. One ingredient extends its duration and
 		// the other raises its level.
 		PotionHelper.func_193357_a(HASTE_POTION_BOTTLE, Items.field_151137_ax, LONG_HASTE_POTION_BOTTLE);

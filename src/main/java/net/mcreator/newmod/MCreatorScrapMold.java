@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsnewmod.ModElement.Tag
 public class MCreatorScrapMold extends Elementsnewmod.ModElement {
 	@GameRegistry.ObjectHolder("newmod:scrapmold")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorScrapMold(Elementsnewmod instance) {
 		super(instance, 10);
@@ -25,7 +25,7 @@ public class MCreatorScrapMold extends Elementsnewmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("newmod:scrapmold", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("newmod:scrapmold", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -87,7 +87,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorNetheriteIngot.block, 1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorNetheriteIngot.item, 1)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -96,7 +96,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorNetheriteIngot.block, 1)).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorNetheriteIngot.item, 1)).func_77960_j())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -239,7 +239,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorNetheriteIngot.block, 1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorNetheriteIngot.item, 1)).func_77973_b())
 					&& ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -248,7 +248,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorNetheriteIngot.block, 1)).func_77960_j())
+					}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorNetheriteIngot.item, 1)).func_77960_j())
 					&& ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -361,7 +361,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorNetheriteIngot.block, 1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorNetheriteIngot.item, 1)).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -370,7 +370,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorNetheriteIngot.block, 1)).func_77960_j())
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorNetheriteIngot.item, 1)).func_77960_j())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -484,7 +484,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorNetheriteIngot.block, 1)).func_77973_b())
+							}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorNetheriteIngot.item, 1)).func_77973_b())
 							&& ((new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -493,7 +493,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorNetheriteIngot.block, 1)).func_77960_j())
+							}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorNetheriteIngot.item, 1)).func_77960_j())
 							&& ((new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -584,7 +584,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 							if (tileEntity != null)
 								tileEntity.getTileData().func_74780_a("tBoots", 0);
 						}
-						// Recipe producing MCreatorNetheriteSword.block, tracked under tSmeltS.
+						// Recipe producing MCreatorNetheriteSword.item, tracked under tSmeltS.
 						// This is the last recipe whose threshold uses >= 120.
 						if ((world.func_180495_p(new BlockPos(x, (y + 1), z)).func_185904_a() == Material.field_151587_i)
 								&& ((new Object() {
@@ -606,7 +606,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorNetheriteIngot.block, 1)).func_77973_b())
+								}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorNetheriteIngot.item, 1)).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -615,7 +615,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorNetheriteIngot.block, 1)).func_77960_j())
+								}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorNetheriteIngot.item, 1)).func_77960_j())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -679,7 +679,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 									TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 									if (tileEntity instanceof TileEntityLockableLoot)
 										((TileEntityLockableLoot) tileEntity).func_70299_a(2,
-												new ItemStack(MCreatorNetheriteSword.block, ((new Object() {
+												new ItemStack(MCreatorNetheriteSword.item, ((new Object() {
 													public int getAmount(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
 														if (inv instanceof TileEntityLockableLoot) {
@@ -706,7 +706,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 								if (tileEntity != null)
 									tileEntity.getTileData().func_74780_a("tSmeltS", 0);
 							}
-							// Recipe producing MCreatorNetheritePickaxe.block, tracked under
+							// Recipe producing MCreatorNetheritePickaxe.item, tracked under
 							// tSmeltP. Its threshold is an exact match with 120.
 							if ((world.func_180495_p(new BlockPos(x, (y + 1), z)).func_185904_a() == Material.field_151587_i)
 									&& ((new Object() {
@@ -728,7 +728,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 											}
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorNetheriteIngot.block, 1)).func_77973_b())
+									}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorNetheriteIngot.item, 1)).func_77973_b())
 									&& ((new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -737,7 +737,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 											}
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorNetheriteIngot.block, 1)).func_77960_j())
+									}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorNetheriteIngot.item, 1)).func_77960_j())
 									&& ((new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -805,7 +805,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 										TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 										if (tileEntity instanceof TileEntityLockableLoot)
 											((TileEntityLockableLoot) tileEntity).func_70299_a(2,
-													new ItemStack(MCreatorNetheritePickaxe.block, ((new Object() {
+													new ItemStack(MCreatorNetheritePickaxe.item, ((new Object() {
 														public int getAmount(BlockPos pos, int sltid) {
 															TileEntity inv = world.func_175625_s(pos);
 															if (inv instanceof TileEntityLockableLoot) {
@@ -832,7 +832,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 									if (tileEntity != null)
 										tileEntity.getTileData().func_74780_a("tSmeltP", 0);
 								}
-								// Recipe producing MCreatorNetheriteAxe.block, tracked under
+								// Recipe producing MCreatorNetheriteAxe.item, tracked under
 								// tSmeltA.
 								if ((world.func_180495_p(new BlockPos(x, (y + 1), z)).func_185904_a() == Material.field_151587_i)
 										&& ((new Object() {
@@ -854,7 +854,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorNetheriteIngot.block, 1)).func_77973_b())
+										}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorNetheriteIngot.item, 1)).func_77973_b())
 										&& ((new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -863,7 +863,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorNetheriteIngot.block, 1)).func_77960_j())
+										}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorNetheriteIngot.item, 1)).func_77960_j())
 										&& ((new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -927,7 +927,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 											TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 											if (tileEntity instanceof TileEntityLockableLoot)
 												((TileEntityLockableLoot) tileEntity).func_70299_a(2,
-														new ItemStack(MCreatorNetheriteAxe.block, ((new Object() {
+														new ItemStack(MCreatorNetheriteAxe.item, ((new Object() {
 															public int getAmount(BlockPos pos, int sltid) {
 																TileEntity inv = world.func_175625_s(pos);
 																if (inv instanceof TileEntityLockableLoot) {
@@ -954,7 +954,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 										if (tileEntity != null)
 											tileEntity.getTileData().func_74780_a("tSmeltA", 0);
 									}
-									// Recipe producing MCreatorNetheriteShovel.block, tracked
+									// Recipe producing MCreatorNetheriteShovel.item, tracked
 									// under tSmeltShovel.
 									if ((world.func_180495_p(new BlockPos(x, (y + 1), z)).func_185904_a() == Material.field_151587_i)
 											&& ((new Object() {
@@ -976,7 +976,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 													}
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorNetheriteIngot.block, 1)).func_77973_b())
+											}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorNetheriteIngot.item, 1)).func_77973_b())
 											&& ((new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -985,7 +985,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 													}
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorNetheriteIngot.block, 1)).func_77960_j())
+											}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorNetheriteIngot.item, 1)).func_77960_j())
 											&& ((new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -1049,7 +1049,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 												TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 												if (tileEntity instanceof TileEntityLockableLoot)
 													((TileEntityLockableLoot) tileEntity).func_70299_a(2,
-															new ItemStack(MCreatorNetheriteShovel.block, ((new Object() {
+															new ItemStack(MCreatorNetheriteShovel.item, ((new Object() {
 																public int getAmount(BlockPos pos, int sltid) {
 																	TileEntity inv = world.func_175625_s(pos);
 																	if (inv instanceof TileEntityLockableLoot) {
@@ -1076,7 +1076,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 											if (tileEntity != null)
 												tileEntity.getTileData().func_74780_a("tSmeltShovel", 0);
 										}
-										// Recipe producing MCreatorNetheriteHoe.block, tracked
+										// Recipe producing MCreatorNetheriteHoe.item, tracked
 										// under tSmeltHoe. This is the last recipe that needs an
 										// empty output slot and consumes the item in slot 1.
 										if ((world.func_180495_p(new BlockPos(x, (y + 1), z)).func_185904_a() == Material.field_151587_i)
@@ -1099,7 +1099,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 														}
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorNetheriteIngot.block, 1)).func_77973_b())
+												}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorNetheriteIngot.item, 1)).func_77973_b())
 												&& ((new Object() {
 													public ItemStack getItemStack(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -1108,7 +1108,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 														}
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorNetheriteIngot.block, 1)).func_77960_j())
+												}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorNetheriteIngot.item, 1)).func_77960_j())
 												&& ((new Object() {
 													public ItemStack getItemStack(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -1172,7 +1172,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 													TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 													if (tileEntity instanceof TileEntityLockableLoot)
 														((TileEntityLockableLoot) tileEntity).func_70299_a(2,
-																new ItemStack(MCreatorNetheriteHoe.block, ((new Object() {
+																new ItemStack(MCreatorNetheriteHoe.item, ((new Object() {
 																	public int getAmount(BlockPos pos, int sltid) {
 																		TileEntity inv = world.func_175625_s(pos);
 																		if (inv instanceof TileEntityLockableLoot) {
@@ -1245,7 +1245,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 															}
 															return ItemStack.field_190927_a;
 														}
-													}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(MCreatorScrapMold.block, 1)).func_77973_b())
+													}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(MCreatorScrapMold.item, 1)).func_77973_b())
 													&& ((new Object() {
 														public ItemStack getItemStack(BlockPos pos, int sltid) {
 															TileEntity inv = world.func_175625_s(pos);
@@ -1254,7 +1254,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 															}
 															return ItemStack.field_190927_a;
 														}
-													}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(MCreatorScrapMold.block, 1)).func_77960_j())
+													}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(MCreatorScrapMold.item, 1)).func_77960_j())
 													&& ((new Object() {
 														public int getAmount(BlockPos pos, int sltid) {
 															TileEntity inv = world.func_175625_s(pos);
@@ -1274,7 +1274,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 															}
 															return ItemStack.field_190927_a;
 														}
-													}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorNetheriteScrap.block, 1)).func_77973_b())
+													}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorNetheriteScrap.item, 1)).func_77973_b())
 															|| ((new Object() {
 																public int getAmount(BlockPos pos, int sltid) {
 																	TileEntity inv = world.func_175625_s(pos);
@@ -1323,7 +1323,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 														TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 														if (tileEntity instanceof TileEntityLockableLoot)
 															((TileEntityLockableLoot) tileEntity).func_70299_a(2,
-																	new ItemStack(MCreatorNetheriteScrap.block, ((new Object() {
+																	new ItemStack(MCreatorNetheriteScrap.item, ((new Object() {
 																		public int getAmount(BlockPos pos, int sltid) {
 																			TileEntity inv = world.func_175625_s(pos);
 																			if (inv instanceof TileEntityLockableLoot) {
@@ -1351,8 +1351,8 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 														tileEntity.getTileData().func_74780_a("tSmeltAD", 0);
 												}
 												// Recipe turning four of
-												// MCreatorNetheriteScrap.block into one
-												// MCreatorNetheriteIngot.block, using the ingot mold
+												// MCreatorNetheriteScrap.item into one
+												// MCreatorNetheriteIngot.item, using the ingot mold
 												// in slot 1 and tracked under tSmeltNS.
 												if ((world.func_180495_p(new BlockPos(x, (y + 1), z)).func_185904_a() == Material.field_151587_i)
 														&& ((new Object() {
@@ -1374,7 +1374,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 																}
 																return ItemStack.field_190927_a;
 															}
-														}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorNetheriteScrap.block, 1)).func_77973_b())
+														}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorNetheriteScrap.item, 1)).func_77973_b())
 														&& ((new Object() {
 															public ItemStack getItemStack(BlockPos pos, int sltid) {
 																TileEntity inv = world.func_175625_s(pos);
@@ -1383,7 +1383,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 																}
 																return ItemStack.field_190927_a;
 															}
-														}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorNetheriteScrap.block, 1)).func_77960_j())
+														}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorNetheriteScrap.item, 1)).func_77960_j())
 														&& ((new Object() {
 															// This reads the count of slot 0, unlike the other
 															// amount checks, which look at slot 2. The scrap
@@ -1412,7 +1412,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 																}
 																return ItemStack.field_190927_a;
 															}
-														}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(MCreatorIngotMold.block, 1)).func_77973_b())
+														}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(MCreatorIngotMold.item, 1)).func_77973_b())
 														&& ((new Object() {
 															public ItemStack getItemStack(BlockPos pos, int sltid) {
 																TileEntity inv = world.func_175625_s(pos);
@@ -1421,7 +1421,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 																}
 																return ItemStack.field_190927_a;
 															}
-														}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(MCreatorIngotMold.block, 1)).func_77960_j())
+														}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(MCreatorIngotMold.item, 1)).func_77960_j())
 														&& ((new Object() {
 															public int getAmount(BlockPos pos, int sltid) {
 																TileEntity inv = world.func_175625_s(pos);
@@ -1441,7 +1441,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 																}
 																return ItemStack.field_190927_a;
 															}
-														}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorNetheriteIngot.block, 1)).func_77973_b())
+														}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorNetheriteIngot.item, 1)).func_77973_b())
 																|| ((new Object() {
 																	public int getAmount(BlockPos pos, int sltid) {
 																		TileEntity inv = world.func_175625_s(pos);
@@ -1492,7 +1492,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 															TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 															if (tileEntity instanceof TileEntityLockableLoot)
 																((TileEntityLockableLoot) tileEntity).func_70299_a(2,
-																		new ItemStack(MCreatorNetheriteIngot.block, ((new Object() {
+																		new ItemStack(MCreatorNetheriteIngot.item, ((new Object() {
 																			public int getAmount(BlockPos pos, int sltid) {
 																				TileEntity inv = world.func_175625_s(pos);
 																				if (inv instanceof TileEntityLockableLoot) {
@@ -1520,7 +1520,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 															tileEntity.getTileData().func_74780_a("tSmeltNS", 0);
 													}
 													// Recipe turning one MCreatorNetheriteBlock.block
-													// into nine MCreatorNetheriteIngot.block, using the
+													// into nine MCreatorNetheriteIngot.item, using the
 													// ingot mold and tracked under tSmeltNB.
 													if ((world.func_180495_p(new BlockPos(x, (y + 1), z)).func_185904_a() == Material.field_151587_i)
 															&& ((new Object() {
@@ -1560,7 +1560,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 																	}
 																	return ItemStack.field_190927_a;
 																}
-															}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(MCreatorIngotMold.block, 1)).func_77973_b())
+															}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(MCreatorIngotMold.item, 1)).func_77973_b())
 															&& ((new Object() {
 																public ItemStack getItemStack(BlockPos pos, int sltid) {
 																	TileEntity inv = world.func_175625_s(pos);
@@ -1569,7 +1569,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 																	}
 																	return ItemStack.field_190927_a;
 																}
-															}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(MCreatorIngotMold.block, 1)).func_77960_j())
+															}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(MCreatorIngotMold.item, 1)).func_77960_j())
 															&& ((new Object() {
 																public int getAmount(BlockPos pos, int sltid) {
 																	TileEntity inv = world.func_175625_s(pos);
@@ -1589,7 +1589,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 																	}
 																	return ItemStack.field_190927_a;
 																}
-															}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorNetheriteIngot.block, 1)).func_77973_b())
+															}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorNetheriteIngot.item, 1)).func_77973_b())
 																	|| ((new Object() {
 																		public int getAmount(BlockPos pos, int sltid) {
 																			TileEntity inv = world.func_175625_s(pos);
@@ -1635,7 +1635,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 																TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 																if (tileEntity instanceof TileEntityLockableLoot)
 																	((TileEntityLockableLoot) tileEntity).func_70299_a(2,
-																			new ItemStack(MCreatorNetheriteIngot.block, ((new Object() {
+																			new ItemStack(MCreatorNetheriteIngot.item, ((new Object() {
 																				public int getAmount(BlockPos pos, int sltid) {
 																					TileEntity inv = world.func_175625_s(pos);
 																					if (inv instanceof TileEntityLockableLoot) {
@@ -1663,7 +1663,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 																tileEntity.getTileData().func_74780_a("tSmeltNB", 0);
 														}
 														// Recipe turning one netherite tool in slot 0 into
-														// two MCreatorNetheriteScrap.block, using the scrap
+														// two MCreatorNetheriteScrap.item, using the scrap
 														// mold and tracked under tSmeltOtherTools.
 														if ((world.func_180495_p(new BlockPos(x, (y + 1), z)).func_185904_a() == Material.field_151587_i)
 																&& ((new Object() {
@@ -1685,7 +1685,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 																		}
 																		return ItemStack.field_190927_a;
 																	}
-																}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorNetheriteSword.block, 1)).func_77973_b())
+																}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorNetheriteSword.item, 1)).func_77973_b())
 																		&& ((new Object() {
 																			public ItemStack getItemStack(BlockPos pos, int sltid) {
 																				TileEntity inv = world.func_175625_s(pos);
@@ -1694,7 +1694,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 																				}
 																				return ItemStack.field_190927_a;
 																			}
-																		}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorNetheriteSword.block, 1)).func_77960_j()))
+																		}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorNetheriteSword.item, 1)).func_77960_j()))
 																		|| (((new Object() {
 																			public ItemStack getItemStack(BlockPos pos, int sltid) {
 																				TileEntity inv = world.func_175625_s(pos);
@@ -1703,7 +1703,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 																				}
 																				return ItemStack.field_190927_a;
 																			}
-																		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorNetheritePickaxe.block, 1)).func_77973_b())
+																		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorNetheritePickaxe.item, 1)).func_77973_b())
 																				&& ((new Object() {
 																					public ItemStack getItemStack(BlockPos pos, int sltid) {
 																						TileEntity inv = world.func_175625_s(pos);
@@ -1712,7 +1712,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 																						}
 																						return ItemStack.field_190927_a;
 																					}
-																				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorNetheritePickaxe.block, 1)).func_77960_j()))
+																				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorNetheritePickaxe.item, 1)).func_77960_j()))
 																		|| (((new Object() {
 																			public ItemStack getItemStack(BlockPos pos, int sltid) {
 																				TileEntity inv = world.func_175625_s(pos);
@@ -1721,7 +1721,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 																				}
 																				return ItemStack.field_190927_a;
 																			}
-																		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorNetheriteAxe.block, 1)).func_77973_b())
+																		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorNetheriteAxe.item, 1)).func_77973_b())
 																				&& ((new Object() {
 																					public ItemStack getItemStack(BlockPos pos, int sltid) {
 																						TileEntity inv = world.func_175625_s(pos);
@@ -1730,7 +1730,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 																						}
 																						return ItemStack.field_190927_a;
 																					}
-																				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorNetheriteAxe.block, 1)).func_77960_j()))
+																				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorNetheriteAxe.item, 1)).func_77960_j()))
 																		|| (((new Object() {
 																			public ItemStack getItemStack(BlockPos pos, int sltid) {
 																				TileEntity inv = world.func_175625_s(pos);
@@ -1739,7 +1739,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 																				}
 																				return ItemStack.field_190927_a;
 																			}
-																		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorNetheriteAxe.block, 1)).func_77973_b())
+																		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorNetheriteAxe.item, 1)).func_77973_b())
 																				&& ((new Object() {
 																					public ItemStack getItemStack(BlockPos pos, int sltid) {
 																						TileEntity inv = world.func_175625_s(pos);
@@ -1748,7 +1748,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 																						}
 																						return ItemStack.field_190927_a;
 																					}
-																				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorNetheriteAxe.block, 1)).func_77960_j()))
+																				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorNetheriteAxe.item, 1)).func_77960_j()))
 																		|| (((new Object() {
 																			public ItemStack getItemStack(BlockPos pos, int sltid) {
 																				TileEntity inv = world.func_175625_s(pos);
@@ -1757,7 +1757,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 																				}
 																				return ItemStack.field_190927_a;
 																			}
-																		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorNetheriteShovel.block, 1)).func_77973_b())
+																		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorNetheriteShovel.item, 1)).func_77973_b())
 																				&& ((new Object() {
 																					public ItemStack getItemStack(BlockPos pos, int sltid) {
 																						TileEntity inv = world.func_175625_s(pos);
@@ -1766,7 +1766,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 																						}
 																						return ItemStack.field_190927_a;
 																					}
-																				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorNetheriteShovel.block, 1)).func_77960_j()))
+																				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorNetheriteShovel.item, 1)).func_77960_j()))
 																		|| (((new Object() {
 																			public ItemStack getItemStack(BlockPos pos, int sltid) {
 																				TileEntity inv = world.func_175625_s(pos);
@@ -1775,7 +1775,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 																				}
 																				return ItemStack.field_190927_a;
 																			}
-																		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorNetheriteHoe.block, 1)).func_77973_b())
+																		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorNetheriteHoe.item, 1)).func_77973_b())
 																				&& ((new Object() {
 																					public ItemStack getItemStack(BlockPos pos, int sltid) {
 																						TileEntity inv = world.func_175625_s(pos);
@@ -1784,7 +1784,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 																						}
 																						return ItemStack.field_190927_a;
 																					}
-																				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorNetheriteHoe.block, 1)).func_77960_j())))
+																				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorNetheriteHoe.item, 1)).func_77960_j())))
 																&& ((new Object() {
 																	public ItemStack getItemStack(BlockPos pos, int sltid) {
 																		TileEntity inv = world.func_175625_s(pos);
@@ -1793,7 +1793,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 																		}
 																		return ItemStack.field_190927_a;
 																	}
-																}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(MCreatorScrapMold.block, 1)).func_77973_b())
+																}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(MCreatorScrapMold.item, 1)).func_77973_b())
 																&& ((new Object() {
 																	public ItemStack getItemStack(BlockPos pos, int sltid) {
 																		TileEntity inv = world.func_175625_s(pos);
@@ -1802,7 +1802,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 																		}
 																		return ItemStack.field_190927_a;
 																	}
-																}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(MCreatorScrapMold.block, 1)).func_77960_j())
+																}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(MCreatorScrapMold.item, 1)).func_77960_j())
 																&& ((new Object() {
 																	public int getAmount(BlockPos pos, int sltid) {
 																		TileEntity inv = world.func_175625_s(pos);
@@ -1822,7 +1822,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 																		}
 																		return ItemStack.field_190927_a;
 																	}
-																}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorNetheriteScrap.block, 1)).func_77973_b())
+																}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorNetheriteScrap.item, 1)).func_77973_b())
 																		|| ((new Object() {
 																			public int getAmount(BlockPos pos, int sltid) {
 																				TileEntity inv = world.func_175625_s(pos);
@@ -1868,7 +1868,7 @@ public class MCreatorSmelterUpdateTick extends Elementsnewmod.ModElement {
 																	TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 																	if (tileEntity instanceof TileEntityLockableLoot)
 																		((TileEntityLockableLoot) tileEntity).func_70299_a(2,
-																				new ItemStack(MCreatorNetheriteScrap.block, ((new Object() {
+																				new ItemStack(MCreatorNetheriteScrap.item, ((new Object() {
 																					public int getAmount(BlockPos pos, int sltid) {
 																						TileEntity inv = world.func_175625_s(pos);
 																						if (inv instanceof TileEntityLockableLoot) {

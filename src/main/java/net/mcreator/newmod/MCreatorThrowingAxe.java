@@ -47,7 +47,7 @@ public class MCreatorThrowingAxe extends Elementsnewmod.ModElement {
 	 * read it before registration has run.
 	 */
 	@GameRegistry.ObjectHolder("newmod:throwingaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
 	 * This ID is registered next to the entity's resource name, so it must stay unique among this
@@ -72,7 +72,7 @@ public class MCreatorThrowingAxe extends Elementsnewmod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 gets the inventory model; the item is built with subtypes turned off.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("newmod:throwingaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("newmod:throwingaxe", "inventory"));
 	}
 
 	public static class RangedItem extends Item {
@@ -111,8 +111,8 @@ public class MCreatorThrowingAxe extends Elementsnewmod.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(block, 1).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(block, 1).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(item, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(item, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -145,21 +145,21 @@ public class MCreatorThrowingAxe extends Elementsnewmod.ModElement {
 					else {
 						// A damageable item loses durability in the found slot and is removed once
 						// that damage breaks it; otherwise one item is taken from the inventory.
-						if (new ItemStack(block, 1).func_77984_f()) {
+						if (new ItemStack(item, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(block, 1).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(item, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K) {
 						world.func_72838_d(entityarrow);
 					}
 					// A separate item copy is also dropped at the player's block position.
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(block, 1));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(item, 1));
 					// A pickup delay of 1000 ticks stops the player from grabbing the dropped copy
 					// right away.
 					entityToSpawn.func_174867_a(1000);
@@ -192,7 +192,7 @@ public class MCreatorThrowingAxe extends Elementsnewmod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(item, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class EntityArrowCustom extends EntityTippedArrow {

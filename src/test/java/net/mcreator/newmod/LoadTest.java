@@ -84,8 +84,8 @@ public class LoadTest {
 	@Test
 	public void tabsShowTheirIcons() {
 		assertSame(Item.func_150898_a(MCreatorAncientDebris.block), MCreatorNewModBlocks.tab.func_78016_d().func_77973_b());
-		assertSame(MCreatorNetheriteIngot.block, MCreatorNewModItems.tab.func_78016_d().func_77973_b());
-		assertSame(MCreatorNetheriteSword.block, MCreatorNewModTools.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorNetheriteIngot.item, MCreatorNewModItems.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorNetheriteSword.item, MCreatorNewModTools.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
@@ -104,8 +104,8 @@ public class LoadTest {
 
 	@Test
 	public void toolsAndArmourAreRegisteredInTheToolsTab() {
-		Item[] tools = { MCreatorNetheritePickaxe.block, MCreatorNetheriteShovel.block, MCreatorNetheriteHoe.block,
-				MCreatorNetheriteSword.block, MCreatorNetheriteAxe.block };
+		Item[] tools = { MCreatorNetheritePickaxe.item, MCreatorNetheriteShovel.item, MCreatorNetheriteHoe.item,
+				MCreatorNetheriteSword.item, MCreatorNetheriteAxe.item };
 		String[] toolClasses = { "pickaxe", "spade", "hoe", "sword", "axe" };
 		for (int i = 0; i < tools.length; i++) {
 			assertEquals(Arrays.asList(toolClasses[i]), Arrays.asList(tools[i].getToolClasses(new ItemStack(tools[i], 1)).toArray()));
@@ -132,7 +132,7 @@ public class LoadTest {
 			world.func_180501_a(pos, blocks[i].func_176223_P(), 3);
 			player.field_71071_by.field_70462_a.set(0, ItemStack.field_190927_a);
 			assertFalse(blocks[i].toString(), ForgeHooks.canHarvestBlock(blocks[i], player, world, pos));
-			player.field_71071_by.field_70462_a.set(0, new ItemStack(MCreatorNetheritePickaxe.block, 1));
+			player.field_71071_by.field_70462_a.set(0, new ItemStack(MCreatorNetheritePickaxe.item, 1));
 			assertTrue(blocks[i].toString(), ForgeHooks.canHarvestBlock(blocks[i], player, world, pos));
 		}
 	}

@@ -43,7 +43,7 @@ public class PotionTest {
 			assertEquals(1, type.getEffects().size());
 			assertEffect(type.getEffects().get(0), effects[i][0], effects[i][1]);
 		}
-		assertSame(MCreatorPotion.HASTE_POTION_BOTTLE, PotionHelper.brew(PotionTypes.field_185233_e, MCreatorNetheritePickaxe.block));
+		assertSame(MCreatorPotion.HASTE_POTION_BOTTLE, PotionHelper.brew(PotionTypes.field_185233_e, MCreatorNetheritePickaxe.item));
 		assertSame(MCreatorPotion.LONG_HASTE_POTION_BOTTLE, PotionHelper.brew(MCreatorPotion.HASTE_POTION_BOTTLE, Items.field_151137_ax));
 		assertSame(MCreatorPotion.STRONG_HASTE_POTION_BOTTLE, PotionHelper.brew(MCreatorPotion.HASTE_POTION_BOTTLE, Items.field_151114_aO));
 	}

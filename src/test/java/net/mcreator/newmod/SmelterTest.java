@@ -65,7 +65,7 @@ public class SmelterTest {
 
 	@Test
 	public void anIngotAndADiamondHelmetGiveANetheriteHelmetOnThe120thTick() {
-		put(0, MCreatorNetheriteIngot.block, 1);
+		put(0, MCreatorNetheriteIngot.item, 1);
 		put(1, Items.field_151161_ac, 1);
 		tick(119);
 		assertSlot(2, null, 0);
@@ -80,10 +80,10 @@ public class SmelterTest {
 	@Test
 	public void withoutLavaAboveNothingSmelts() {
 		world.func_175698_g(new BlockPos(3, 65, -2));
-		put(0, MCreatorNetheriteIngot.block, 1);
+		put(0, MCreatorNetheriteIngot.item, 1);
 		put(1, Items.field_151161_ac, 1);
 		tick(240);
-		assertSlot(0, MCreatorNetheriteIngot.block, 1);
+		assertSlot(0, MCreatorNetheriteIngot.item, 1);
 		assertSlot(2, null, 0);
 	}
 
@@ -92,7 +92,7 @@ public class SmelterTest {
 		chest.getTileData().func_74780_a("tSmeltHe", 50);
 		chest.getTileData().func_74780_a("tBoots", 50);
 		chest.getTileData().func_74780_a("tSmeltOtherTools", 50);
-		put(0, MCreatorNetheriteIngot.block, 1);
+		put(0, MCreatorNetheriteIngot.item, 1);
 		put(1, Items.field_151048_u, 1);
 		tick(1);
 		assertEquals(0, key("tSmeltHe"), 0);
@@ -103,42 +103,42 @@ public class SmelterTest {
 
 	@Test
 	public void scrapNeedsFourInSlotZeroAndTheMoldStays() {
-		put(0, MCreatorNetheriteScrap.block, 3);
-		put(1, MCreatorIngotMold.block, 1);
+		put(0, MCreatorNetheriteScrap.item, 3);
+		put(1, MCreatorIngotMold.item, 1);
 		tick(120);
 		assertSlot(2, null, 0);
-		put(0, MCreatorNetheriteScrap.block, 4);
+		put(0, MCreatorNetheriteScrap.item, 4);
 		tick(120);
-		assertSlot(2, MCreatorNetheriteIngot.block, 1);
+		assertSlot(2, MCreatorNetheriteIngot.item, 1);
 		assertSlot(0, null, 0);
-		assertSlot(1, MCreatorIngotMold.block, 1);
+		assertSlot(1, MCreatorIngotMold.item, 1);
 	}
 
 	@Test
 	public void aNetheriteBlockGivesNineIngotsOnlyWhileAllNineFit() {
 		put(0, Item.func_150898_a(MCreatorNetheriteBlock.block), 3);
-		put(1, MCreatorIngotMold.block, 1);
+		put(1, MCreatorIngotMold.item, 1);
 		tick(120);
-		assertSlot(2, MCreatorNetheriteIngot.block, 9);
-		put(2, MCreatorNetheriteIngot.block, 56);
+		assertSlot(2, MCreatorNetheriteIngot.item, 9);
+		put(2, MCreatorNetheriteIngot.item, 56);
 		tick(240);
-		assertSlot(2, MCreatorNetheriteIngot.block, 56);
+		assertSlot(2, MCreatorNetheriteIngot.item, 56);
 		assertSlot(0, Item.func_150898_a(MCreatorNetheriteBlock.block), 2);
-		put(2, MCreatorNetheriteIngot.block, 55);
+		put(2, MCreatorNetheriteIngot.item, 55);
 		tick(120);
-		assertSlot(2, MCreatorNetheriteIngot.block, 64);
+		assertSlot(2, MCreatorNetheriteIngot.item, 64);
 		assertSlot(0, Item.func_150898_a(MCreatorNetheriteBlock.block), 1);
 	}
 
 	@Test
 	public void anOutputOfAnotherItemIsNeverOverwritten() {
 		Item debris = Item.func_150898_a(MCreatorAncientDebris.block), block = Item.func_150898_a(MCreatorNetheriteBlock.block);
-		Item[][] cases = { { debris, MCreatorScrapMold.block, MCreatorNetheriteIngot.block },
-				{ MCreatorNetheriteScrap.block, MCreatorIngotMold.block, MCreatorNetheriteScrap.block },
-				{ block, MCreatorIngotMold.block, MCreatorNetheriteScrap.block },
-				{ MCreatorNetheriteShovel.block, MCreatorScrapMold.block, MCreatorNetheriteIngot.block } };
+		Item[][] cases = { { debris, MCreatorScrapMold.item, MCreatorNetheriteIngot.item },
+				{ MCreatorNetheriteScrap.item, MCreatorIngotMold.item, MCreatorNetheriteScrap.item },
+				{ block, MCreatorIngotMold.item, MCreatorNetheriteScrap.item },
+				{ MCreatorNetheriteShovel.item, MCreatorScrapMold.item, MCreatorNetheriteIngot.item } };
 		for (Item[] c : cases) {
-			int inputs = c[0] == MCreatorNetheriteScrap.block ? 4 : 1;
+			int inputs = c[0] == MCreatorNetheriteScrap.item ? 4 : 1;
 			put(0, c[0], inputs);
 			put(1, c[1], 1);
 			put(2, c[2], 5);
@@ -150,21 +150,21 @@ public class SmelterTest {
 
 	@Test
 	public void aNetheriteToolWithTheScrapMoldGivesTwoScrap() {
-		put(0, MCreatorNetheriteHoe.block, 1);
-		put(1, MCreatorScrapMold.block, 1);
-		put(2, MCreatorNetheriteScrap.block, 5);
+		put(0, MCreatorNetheriteHoe.item, 1);
+		put(1, MCreatorScrapMold.item, 1);
+		put(2, MCreatorNetheriteScrap.item, 5);
 		tick(120);
-		assertSlot(2, MCreatorNetheriteScrap.block, 7);
+		assertSlot(2, MCreatorNetheriteScrap.item, 7);
 		assertSlot(0, null, 0);
-		assertSlot(1, MCreatorScrapMold.block, 1);
+		assertSlot(1, MCreatorScrapMold.item, 1);
 	}
 
 	@Test
 	public void ancientDebrisWithTheScrapMoldGivesOneScrap() {
 		put(0, Item.func_150898_a(MCreatorAncientDebris.block), 1);
-		put(1, MCreatorScrapMold.block, 1);
+		put(1, MCreatorScrapMold.item, 1);
 		tick(120);
-		assertSlot(2, MCreatorNetheriteScrap.block, 1);
+		assertSlot(2, MCreatorNetheriteScrap.item, 1);
 		assertTrue(chest.func_70301_a(0).isEmpty());
 	}
 }

@@ -38,7 +38,7 @@ public class ThrowingAxeTest {
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		player.field_71075_bZ.field_75098_d = creative;
 		player.rotationYaw = -90;
-		ItemStack axe = new ItemStack(MCreatorThrowingAxe.block, 1);
+		ItemStack axe = new ItemStack(MCreatorThrowingAxe.item, 1);
 		player.field_71071_by.field_70462_a.set(0, axe);
 		assertEquals(EnumActionResult.SUCCESS, axe.func_77973_b().func_77659_a(world, player, EnumHand.MAIN_HAND).getType());
 		assertSame(axe, player.getActiveItemStack());
@@ -62,7 +62,7 @@ public class ThrowingAxeTest {
 		assertEquals(9, axe.getDamage(), 0);
 		assertEquals(4, axe.motionX, 1e-9);
 		EntityItem copy = spawned(world, EntityItem.class);
-		assertSame(MCreatorThrowingAxe.block, copy.getItem().func_77973_b());
+		assertSame(MCreatorThrowingAxe.item, copy.getItem().func_77973_b());
 		assertEquals(1000, copy.pickupDelay);
 		assertTrue(player.field_71071_by.func_70301_a(0).isEmpty());
 		assertEquals("minecraft:entity.arrow.shoot", world.playedSounds.get(0).toString());
@@ -88,10 +88,10 @@ public class ThrowingAxeTest {
 	public void hoeAndThrowingAxeModifiersApplyInTheMainHandOnly() {
 		String damage = SharedMonsterAttributes.field_111264_e.func_111108_a();
 		String speed = SharedMonsterAttributes.field_188790_f.func_111108_a();
-		Item axe = MCreatorThrowingAxe.block;
+		Item axe = MCreatorThrowingAxe.item;
 		assertEquals(3, amount(axe.func_111205_h(EntityEquipmentSlot.MAINHAND), damage), 0);
 		assertEquals(-2.4, amount(axe.func_111205_h(EntityEquipmentSlot.MAINHAND), speed), 0);
-		Item hoe = MCreatorNetheriteHoe.block;
+		Item hoe = MCreatorNetheriteHoe.item;
 		assertEquals(0, amount(hoe.func_111205_h(EntityEquipmentSlot.MAINHAND), damage), 0);
 		assertEquals(0, amount(hoe.func_111205_h(EntityEquipmentSlot.MAINHAND), speed), 0);
 		for (Item item : new Item[] { axe, hoe })
