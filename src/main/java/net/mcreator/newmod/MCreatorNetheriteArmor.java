@@ -37,17 +37,17 @@ public class MCreatorNetheriteArmor extends Elementsnewmod.ModElement {
 
 	public void initElements() {
 		// the equip sound is looked up with an empty name
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NETHERITEARMOR", "newmod:netherite", 35,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NETHERITEARMOR", "newmod:netherite", 35,
 				new int[]{5, 8, 9, 6}, 30, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4f);
 		// Every piece reuses the same material, so any change to durability, enchantability or
 		// toughness affects all four at once.
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("netheritearmorhelmet")
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("netheritearmorhelmet")
 				.setRegistryName("netheritearmorhelmet").func_77637_a(MCreatorNewModTools.tab));
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("netheritearmorbody")
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("netheritearmorbody")
 				.setRegistryName("netheritearmorbody").func_77637_a(MCreatorNewModTools.tab));
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("netheritearmorlegs")
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("netheritearmorlegs")
 				.setRegistryName("netheritearmorlegs").func_77637_a(MCreatorNewModTools.tab));
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("netheritearmorboots")
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("netheritearmorboots")
 				.setRegistryName("netheritearmorboots").func_77637_a(MCreatorNewModTools.tab));
 	}
 

@@ -58,10 +58,10 @@ public class MCreatorRotateHammerEffect extends Elementsnewmod.ModElement {
 		if ((new Object() {
 			public EnumFacing getEnumFacing(BlockPos pos) {
 				try {
-					IBlockState _bs = world.func_180495_p(pos);
-					for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
+					IBlockState state = world.func_180495_p(pos);
+					for (IProperty<?> prop : state.func_177228_b().keySet()) {
 						if (prop.func_177701_a().equals("facing"))
-							return _bs.func_177229_b((PropertyDirection) prop);
+							return state.func_177229_b((PropertyDirection) prop);
 					}
 				} catch (Exception e) {
 					return EnumFacing.NORTH;
@@ -72,11 +72,11 @@ public class MCreatorRotateHammerEffect extends Elementsnewmod.ModElement {
 			// The flag 3 makes the world notify neighbours and send the change to clients; any
 			// exception from the write is swallowed, leaving the block as it was.
 			try {
-				IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
-				for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
+				IBlockState state = world.func_180495_p(new BlockPos(x, y, z));
+				for (IProperty<?> prop : state.func_177228_b().keySet()) {
 					if (prop.func_177701_a().equals("facing"))
 						world.func_180501_a(new BlockPos(x, y, z),
-								_bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
+								state.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
 				}
 			} catch (Exception e) {
 			}
@@ -86,10 +86,10 @@ public class MCreatorRotateHammerEffect extends Elementsnewmod.ModElement {
 			if ((new Object() {
 				public EnumFacing getEnumFacing(BlockPos pos) {
 					try {
-						IBlockState _bs = world.func_180495_p(pos);
-						for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
+						IBlockState state = world.func_180495_p(pos);
+						for (IProperty<?> prop : state.func_177228_b().keySet()) {
 							if (prop.func_177701_a().equals("facing"))
-								return _bs.func_177229_b((PropertyDirection) prop);
+								return state.func_177229_b((PropertyDirection) prop);
 						}
 					} catch (Exception e) {
 						return EnumFacing.NORTH;
@@ -98,11 +98,11 @@ public class MCreatorRotateHammerEffect extends Elementsnewmod.ModElement {
 				}
 			}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.SOUTH)) {
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
-					for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
+					IBlockState state = world.func_180495_p(new BlockPos(x, y, z));
+					for (IProperty<?> prop : state.func_177228_b().keySet()) {
 						if (prop.func_177701_a().equals("facing"))
 							world.func_180501_a(new BlockPos(x, y, z),
-									_bs.func_177226_a((PropertyDirection) prop, EnumFacing.WEST), 3);
+									state.func_177226_a((PropertyDirection) prop, EnumFacing.WEST), 3);
 					}
 				} catch (Exception e) {
 				}
@@ -110,10 +110,10 @@ public class MCreatorRotateHammerEffect extends Elementsnewmod.ModElement {
 				if ((new Object() {
 					public EnumFacing getEnumFacing(BlockPos pos) {
 						try {
-							IBlockState _bs = world.func_180495_p(pos);
-							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
+							IBlockState state = world.func_180495_p(pos);
+							for (IProperty<?> prop : state.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return _bs.func_177229_b((PropertyDirection) prop);
+									return state.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception e) {
 							return EnumFacing.NORTH;
@@ -122,11 +122,11 @@ public class MCreatorRotateHammerEffect extends Elementsnewmod.ModElement {
 					}
 				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.WEST)) {
 					try {
-						IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
-						for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
+						IBlockState state = world.func_180495_p(new BlockPos(x, y, z));
+						for (IProperty<?> prop : state.func_177228_b().keySet()) {
 							if (prop.func_177701_a().equals("facing"))
 								world.func_180501_a(new BlockPos(x, y, z),
-										_bs.func_177226_a((PropertyDirection) prop, EnumFacing.EAST), 3);
+										state.func_177226_a((PropertyDirection) prop, EnumFacing.EAST), 3);
 						}
 					} catch (Exception e) {
 					}
@@ -135,10 +135,10 @@ public class MCreatorRotateHammerEffect extends Elementsnewmod.ModElement {
 					if ((new Object() {
 						public EnumFacing getEnumFacing(BlockPos pos) {
 							try {
-								IBlockState _bs = world.func_180495_p(pos);
-								for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
+								IBlockState state = world.func_180495_p(pos);
+								for (IProperty<?> prop : state.func_177228_b().keySet()) {
 									if (prop.func_177701_a().equals("facing"))
-										return _bs.func_177229_b((PropertyDirection) prop);
+										return state.func_177229_b((PropertyDirection) prop);
 								}
 							} catch (Exception e) {
 								return EnumFacing.NORTH;
@@ -147,11 +147,11 @@ public class MCreatorRotateHammerEffect extends Elementsnewmod.ModElement {
 						}
 					}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.EAST)) {
 						try {
-							IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
-							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
+							IBlockState state = world.func_180495_p(new BlockPos(x, y, z));
+							for (IProperty<?> prop : state.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
 									world.func_180501_a(new BlockPos(x, y, z),
-											_bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
+											state.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
 							}
 						} catch (Exception e) {
 						}

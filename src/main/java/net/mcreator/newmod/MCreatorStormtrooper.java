@@ -41,19 +41,19 @@ public class MCreatorStormtrooper extends Elementsnewmod.ModElement {
 		// Material arguments: durability factor 25, protection per slot {2, 5, 6, 2} in the order
 		// feet, legs, chest, head, enchantability 9, and toughness 1. The texture prefix
 		// "newmod:iron_" is used for the worn model.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STORMTROOPER", "newmod:iron_", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("STORMTROOPER", "newmod:iron_", 25,
 				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				1f);
 		// Each lambda captures the same material instance; the render index 0 is passed to all
 		// four pieces.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("stormtrooperhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("stormtrooperhelmet")
 				.setRegistryName("stormtrooperhelmet").func_77637_a(MCreatorNewModTools.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("stormtrooperbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("stormtrooperbody")
 				.setRegistryName("stormtrooperbody").func_77637_a(MCreatorNewModTools.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("stormtrooperlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("stormtrooperlegs")
 				.setRegistryName("stormtrooperlegs").func_77637_a(MCreatorNewModTools.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("stormtrooperboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("stormtrooperboots")
 				.setRegistryName("stormtrooperboots").func_77637_a(MCreatorNewModTools.tab));
 	}
 
